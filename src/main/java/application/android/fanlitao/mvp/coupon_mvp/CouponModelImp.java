@@ -1,0 +1,28 @@
+package application.android.fanlitao.mvp.coupon_mvp;
+
+import application.android.fanlitao.bean.javaBean.CouponNewsBean;
+import application.android.fanlitao.bean.javaBean.CouponTabBean;
+import application.android.fanlitao.utils.component.LogUtils;
+
+import io.reactivex.Observable;
+
+/**
+ * Pass-through model. Both calls hand their arguments straight to service and return its
+ * Observable without subscribing to it.
+ */
+public class CouponModelImp implements CouponContract.CouponModel {
+    @Override
+    public Observable<CouponNewsBean> response(String catId, String no, int page) {
+        return service.getCouponNewsBean(catId, no, page);
+    }
+
+    @Override
+    public Observable<CouponTabBean> responseTab(String catId, String no) {
+        return service.getCouponTabBean(catId, no);
+    }
+
+    @Override
+    public void stopRequest() {
+        LogUtils.i("CouponModelImp", "stop request...");
+    }
+}

@@ -1,0 +1,94 @@
+package application.android.fanlitao.mvp.home_mvp;
+
+import application.android.fanlitao.base.BasePresenter;
+import application.android.fanlitao.bean.javaBean.HomeBannerBean;
+import application.android.fanlitao.bean.javaBean.HomeNewsBean;
+import application.android.fanlitao.ui.home.HomeFragment;
+import application.android.fanlitao.utils.net.ObjectLoader;
+import application.android.fanlitao.utils.net.SubscriberService;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Presenter for HomeFragment. The list and banner requests run independently and can finish in
+ * either order.
+ */
+public class HomePresenterImp extends BasePresenter<HomeModelImp, HomeFragment> implements HomeContract.HomePresenter {
+
+
+    @Override
+    public void request(final String group, final String catId, final String no, final int page) {
+        // Only the list request shows the loading dialog. bannerRequest does not, and its
+        // callbacks do not hide it.
+        getView().showDialog();
+        if (null != model) {
+            Observable<HomeNewsBean> response = model.response(group, catId, no, page);
+            Observable<HomeNewsBean> observe = new ObjectLoader().observe(response);
+            observe.subscribe(new SubscriberService<HomeNewsBean>() {
+                @Override
+                public void onSubscribe(Disposable disposable) {
+
+                }
+
+                @Override
+                public void onSuccess(HomeNewsBean homeNewsBean) {
+                    // Loading is closed before success or error is passed on, and only while the
+                    // view is attached.
+                    if (getView() != null) {
+                        getView().hideLoading();
+                        getView().onSuccess(homeNewsBean);
+                    }
+                }
+
+                @Override
+                public void onFailed(String error) {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                        getView().onError(error);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public void bannerRequest() {
+        // Without a model, nothing is requested and the view gets no callback.
+        if (null != model) {
+            Observable<HomeBannerBean> response = model.bannerResponse();
+            Observable<HomeBannerBean> observe = new ObjectLoader().observe(response);
+            observe.subscribe(new SubscriberService<HomeBannerBean>() {
+                @Override
+                public void onSubscribe(Disposable disposable) {
+
+                }
+
+                @Override
+                public void onSuccess(HomeBannerBean homeBannerBean) {
+                    if (getView() != null) {
+                        getView().onBannerSuccess(homeBannerBean);
+                    }
+                }
+
+                @Override
+                public void onFailed(String error) {
+                    if (getView() != null) {
+                        // Banner failures share onError with list failures. From this call alone,
+                        // the view cannot tell which request failed.
+                        getView().onError(error);
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    protected void onViewDestroy() {
+        if (null != model) {
+            model.stopRequest();
+        }
+    }
+
+
+}

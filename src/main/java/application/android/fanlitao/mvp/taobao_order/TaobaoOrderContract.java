@@ -1,0 +1,37 @@
+package application.android.fanlitao.mvp.taobao_order;
+
+import application.android.fanlitao.base.BaseModel;
+import application.android.fanlitao.base.BaseView;
+import application.android.fanlitao.bean.javaBean.TaobaoOrderBean;
+
+import io.reactivex.Observable;
+
+/**
+ * 协议类
+ */
+
+public interface TaobaoOrderContract {
+
+    interface TaobaoOrderView extends BaseView {
+        void onSuccess(TaobaoOrderBean datas);
+        @Override
+        void onError(String massage);
+    }
+
+    /**
+     * Implemented by the presenter; token, key, time and page are passed on to the model
+     * unchanged.
+     */
+    interface TaobaoOrderPresenter {
+        void request(String token,String key,String time,int page);
+    }
+
+    interface TaobaoOrderModel extends BaseModel {
+        /**
+         * The returned Observable is handed to the presenter, which subscribes to it.
+         */
+        Observable<TaobaoOrderBean> getTaoBaoOrder(String token, String key, String time, int page);
+        @Override
+        void stopRequest();
+    }
+}

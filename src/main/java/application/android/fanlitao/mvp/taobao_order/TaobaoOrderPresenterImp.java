@@ -1,0 +1,67 @@
+package application.android.fanlitao.mvp.taobao_order;
+
+import application.android.fanlitao.base.BasePresenter;
+import application.android.fanlitao.bean.javaBean.TaobaoOrderBean;
+import application.android.fanlitao.ui.person.TaobaoOrderFragment;
+import application.android.fanlitao.utils.net.ObjectLoader;
+import application.android.fanlitao.utils.net.SubscriberService;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 逻辑类
+ */
+
+public class TaobaoOrderPresenterImp extends BasePresenter<TaobaoOrderModelImp,TaobaoOrderFragment>
+        implements TaobaoOrderContract.TaobaoOrderPresenter{
+
+    /**
+     * Requests one page of orders and forwards either the result or the error message to the view.
+     */
+    @Override
+    public void request(String token, String key, String time,int page) {
+        getView().showDialog();
+        if (model != null){
+            Observable<TaobaoOrderBean> response =  model.getTaoBaoOrder(token,key,time,page);
+
+            new ObjectLoader()
+                    .observe(response)
+                    .subscribe(new SubscriberService<TaobaoOrderBean>() {
+                        @Override
+                        public void onSubscribe(Disposable d) {
+
+                        }
+
+                        @Override
+                        public void onSuccess(TaobaoOrderBean datas) {
+                            // The view may be detached by the time the response arrives, so it is
+                            // checked before use on both the success and failure paths.
+                            if(getView() != null){
+                                getView().hideLoading();
+                                getView().onSuccess(datas);
+                            }
+                        }
+
+                        @Override
+                        public void onFailed(String massage) {
+                            if (getView() != null){
+                                getView().hideLoading();
+                                getView().onError(massage);
+                            }
+                        }
+                    });
+
+        }
+    }
+
+    /**
+     * Called when the view is destroyed; asks the model to stop its request, if a model is set.
+     */
+    @Override
+    protected void onViewDestroy() {
+        if (model != null){
+            model.stopRequest();
+        }
+    }
+}

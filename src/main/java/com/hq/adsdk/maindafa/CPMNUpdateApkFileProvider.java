@@ -1,0 +1,6 @@
+package com.hq.adsdk.maindafa;
+
+import android.support.v4.content.FileProvider;
+
+public class CPMNUpdateApkFileProvider extends FileProvider{
+}

@@ -1,0 +1,84 @@
+package com.hq.adsdk.maindafa;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.ImageView.ScaleType;
+import android.widget.Toast;
+
+import cn.jpush.android.api.JPushInterface;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+public class CheckAppIdActivity extends Activity {
+
+	Handler mHandler=new Handler();
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		
+		JPushInterface.setDebugMode(false);
+		JPushInterface.init(this);
+		
+		ImageView mImageView=new ImageView(this);
+		mImageView.setScaleType(ScaleType.FIT_XY);
+		try {
+			Drawable mDrawable=Drawable.createFromStream(getAssets().open("startImage.png"), null);
+			mImageView.setImageDrawable(mDrawable);
+			setContentView(mImageView);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		mHandler.postDelayed(new Runnable() {
+			
+			@Override
+			public void run() {
+				
+				//判断 请求地址
+				requestJump();
+				
+			}
+		}, Integer.parseInt(AllIntentUntil.GOTime));
+	}
+	
+	
+	private void requestJump() {
+		  String content=URLConnectionTem.getHttp().getRequset("http://switch.example:8888/api/switch?appId="+AllIntentUntil.APPID);		  
+		  try {
+			
+			  JSONObject mJsonObject=new JSONObject(content);
+			  JSONObject parentCodeJsonObject =new JSONObject(mJsonObject.getString("ReturnCode"));
+			  if(parentCodeJsonObject.getString("Code").equals("0")){
+				  
+				  JSONObject mJsonObject2=new JSONObject(mJsonObject.getString("Content"));
+				  if(mJsonObject2.getString("Code").equals("0")){
+					  AllIntentUntil.goMainActivity(CheckAppIdActivity.this);
+					  finish();
+				  }else if(mJsonObject2.getString("Code").equals("1")){
+					  AllIntentUntil.goLoginActivity(CheckAppIdActivity.this);
+					  finish();
+				  }else if(mJsonObject2.getString("Code").equals("2")){
+					  AllIntentUntil.goXiaoZhuHqMWeb(CheckAppIdActivity.this, mJsonObject2.getString("Url"));
+					  finish();
+				  }
+				  
+			  }else{
+				  Toast.makeText(CheckAppIdActivity.this, parentCodeJsonObject.getString("Message"), 1).show();					  
+			  }
+			
+			  
+		} catch (Exception e) {
+			
+			AllIntentUntil.goMainActivity(CheckAppIdActivity.this);
+			finish();
+			
+		}
+	}
+}

@@ -1,0 +1,3 @@
+package com.quabeno.tools.volley;
+
+public class TimeoutError extends VolleyError {}
