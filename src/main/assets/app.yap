@@ -1,0 +1,1 @@
+channel=nine_fanlisheng
