@@ -109,7 +109,7 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
 
         // The adapter holds dataBeans itself. Later code therefore changes this list in place and
         // calls notifyDataSetChanged, and never replaces it.
-        listLayoutAdapter = new ListLayoutAdapter<TaobaoOrderBean.DataBean>(R.layout.item_taobao_order, dataBeans) ;
+        listLayoutAdapter = new ListLayoutAdapter<TaobaoOrderBean.DataBean>(R.layout.item_taobao_order, (List) dataBeans) ;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(listLayoutAdapter);
 

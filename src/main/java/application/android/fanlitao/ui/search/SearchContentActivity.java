@@ -102,8 +102,8 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
         title.setText(keyword);
         // Both adapters share dataBeans, so switching layout needs no copy and shows the same
         // rows.
-        gridLayoutAdapter = new GridLayoutAdapter<SearchContentBean.DataBean>(R.layout.item_gridshow, dataBeans);
-        listLayoutAdapter = new ListLayoutAdapter<SearchContentBean.DataBean>(R.layout.item_listshow, dataBeans);
+        gridLayoutAdapter = new GridLayoutAdapter<SearchContentBean.DataBean>(R.layout.item_gridshow, (List) dataBeans);
+        listLayoutAdapter = new ListLayoutAdapter<SearchContentBean.DataBean>(R.layout.item_listshow, (List) dataBeans);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(listLayoutAdapter);
         LoadingAnim loadingAnim = new LoadingAnim() ;

@@ -9,6 +9,7 @@ import android.webkit.CookieSyncManager;
 
 import com.quabeno.tools.utils.DeviceUtils;
 import com.quabeno.tools.utils.PackageUtils;
+import com.squareup.phrase.Phrase;
 import com.taobao.top.android.oauth.NetworkHelper;
 
 import java.io.UnsupportedEncodingException;

@@ -1,0 +1,25 @@
+package application.android.fanlitao.utils.component;
+
+import android.util.Log;
+
+/**
+ * Description: Log
+ */
+public class LogUtils {
+
+    public static void v(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
