@@ -5,18 +5,29 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import com.taobao.top.android.TopAndroidClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendServer;
 
@@ -53,6 +64,43 @@ public final class AppHost {
         assertNotNull("no activity started", intent);
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /**
+     * Plays the sign-in page's part for the AuthDialog that a tap has opened: the user signs in at the
+     * backend stand-in's callback page, whose gtoken cookie lands in the WebView's cookie store, and the
+     * page finishes loading. The app's own code does the rest.
+     */
+    public static void signIn(String userId) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WebView webView = findWebView(dialog.getWindow().getDecorView());
+        String callback = new TopAndroidClient().getCallbackLoginUrl() + "&user=" + userId;
+        HttpURLConnection connection = (HttpURLConnection) new URL(callback).openConnection();
+        for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+            if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                for (String cookie : header.getValue()) {
+                    CookieManager.getInstance().setCookie(callback, cookie);
+                }
+            }
+        }
+        connection.disconnect();
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Writes what the activity shows to target/screens/name.png. */
