@@ -254,8 +254,8 @@ public class AuthDialog extends Dialog {
 			Log.d(TAG, "Cookies received");
 
 		// Cookies are split on semicolons. The first entry containing gtoken is used, and its
-		// value is the text after the first '='.
-		String[] temp = cookies.split("[;]");
+		// value is the text after the first '='. No cookie at all falls through to onError.
+		String[] temp = cookies == null ? new String[0] : cookies.split("[;]");
 		for (String ar1 : temp) {
 			if (ar1.contains("gtoken")) {
 				String value = ar1.split("[=]")[1];
