@@ -316,6 +316,8 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
                         // The fetched user is stored before isLogin is read, so that check runs
                         // after the new user is saved.
                         AppData.getInstance(getContext()).setUser(user);
+                        // Shown again here; only a logged-in user with no account hides it below.
+                        userAccount.setVisibility(View.VISIBLE);
                         if (appData.isLogin()) {
                             userName.setText("用户名：" + user.getName());
                             // A null account hides the row instead of printing an empty value.

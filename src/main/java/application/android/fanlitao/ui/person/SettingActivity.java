@@ -115,7 +115,7 @@ public class SettingActivity extends BaseActivity {
                     // If no installed app handles the market scheme, startActivity throws
                     // ActivityNotFoundException, which the catch below turns into a toast.
                     Intent i = new Intent("android.intent.action.VIEW");
-                    i.setData(Uri.parse("market://details?q=" + getPackageName()));
+                    i.setData(Uri.parse("market://details?id=" + getPackageName()));
                     startActivity(i);
                 } catch (Exception e) {//若用户手机没安装应用市场
                     Toast.makeText(SettingActivity.this, "您的手机没有安装Android应用市场", Toast.LENGTH_SHORT).show();
