@@ -32,8 +32,11 @@ import application.android.fanlitao.ui.person.SettingActivity;
 import application.android.fanlitao.ui.person.TaobaoOrderActivity;
 import application.android.fanlitao.utils.taobao.AppData;
 import application.android.fanlitao.utils.taobao.AuthDialog;
+import application.android.fanlitao.utils.taobao.GTJApi;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import com.quabeno.tools.volley.VolleyError;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -117,29 +120,31 @@ public class PersonTabTest {
     private StartActivity personTab() throws Exception {
         main = Robolectric.buildActivity(StartActivity.class).setup();
         click(main.get(), R.id.navigation_person);
-        final AppData appData = AppData.getInstance(app);
+        settle();
+        return main.get();
+    }
+
+    /** Waits until the user fetches asked for so far have come back: one more fetch queues behind them. */
+    private void settle() throws Exception {
+        final boolean[] back = {false};
+        GTJApi.getInstance(app).user(new GTJApi.Callback() {
+            @Override
+            public void onResponse(JSONObject response, VolleyError error) {
+                back[0] = true;
+            }
+        });
         AppHost.idleUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return appData.getUser() != null;
+                return back[0];
             }
         });
-        return main.get();
     }
 
     /** A tap, then the main looper runs what it posted (ButterKnife re-enables clicks that way). */
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitForText(final Activity activity, final int id, final String text) throws Exception {
-        AppHost.idleUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(((TextView) activity.findViewById(id)).getText().toString());
-            }
-        });
     }
 
     private static String text(Activity activity, int id) {
@@ -176,7 +181,8 @@ public class PersonTabTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AuthDialog);
         AppHost.signIn("10001");
-        waitForText(activity, R.id.userName, "用户名：张三");
+        settle();
+        assertEquals("用户名：张三", text(activity, R.id.userName));
         assertFalse(dialog.isShowing());
         assertEquals("支付宝账户：zhangsan@example.com", text(activity, R.id.userAccount));
         assertEquals("1250", text(activity, R.id.jifenNum));
@@ -194,9 +200,9 @@ public class PersonTabTest {
             }
         });
         // Coming back to the tab fetches the user again but reports nothing.
-        appData.setUser(null);
         main.pause().resume();
-        waitForText(activity, R.id.userName, "用户名：张三");
+        settle();
+        assertEquals("用户名：张三", text(activity, R.id.userName));
         assertEquals(1, reports.get());
     }
 
@@ -268,7 +274,8 @@ public class PersonTabTest {
         StartActivity activity = personTab();
         click(activity, R.id.userImage);
         AppHost.signIn("10002");
-        waitForText(activity, R.id.userName, "用户名：李四");
+        settle();
+        assertTrue(AppData.getInstance(app).isLogin());
         shadowOf(app).clearNextStartedActivities();
 
         Object[][] entries = {{R.id.order, TaobaoOrderActivity.class, 0}, {R.id.jijiang_order, TaobaoOrderActivity.class, 1},

@@ -22,9 +22,12 @@ import application.android.fanlitao.AppHost;
 import application.android.fanlitao.R;
 import application.android.fanlitao.ui.StartActivity;
 import application.android.fanlitao.utils.taobao.AppData;
+import application.android.fanlitao.utils.taobao.GTJApi;
 import application.android.fanlitao.utils.taobao.LogoutEvent;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import com.quabeno.tools.volley.VolleyError;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +37,7 @@ import java.util.concurrent.Callable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,19 +85,31 @@ public class SettingsTest {
         main = Robolectric.buildActivity(StartActivity.class).setup();
         StartActivity activity = main.get();
         click(activity, R.id.navigation_person);
+        settle();
         if (user != null) {
             click(activity, R.id.userImage);
             AppHost.signIn(user);
-            final AppData appData = AppData.getInstance(app);
-            AppHost.idleUntil(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return appData.getUser() != null && appData.getUser().getName().length() > 0;
-                }
-            });
+            settle();
         }
         shadowOf(app).clearNextStartedActivities();
         return activity;
+    }
+
+    /** Waits until the user fetches asked for so far have come back: one more fetch queues behind them. */
+    private void settle() throws Exception {
+        final boolean[] back = {false};
+        GTJApi.getInstance(app).user(new GTJApi.Callback() {
+            @Override
+            public void onResponse(JSONObject response, VolleyError error) {
+                back[0] = true;
+            }
+        });
+        AppHost.idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return back[0];
+            }
+        });
     }
 
     /** Taps an entry and follows the screen it opened. */
@@ -200,7 +216,7 @@ public class SettingsTest {
     public void signOutShowsOnlyWhenSignedInAndLeavesThePersonalTabSignedOut() throws Exception {
         StartActivity activity = personTab("10002");
         // 10002 has no Alipay account: the row is hidden.
-        waitForText(activity, R.id.userName, "用户名：李四");
+        assertEquals("用户名：李四", text(activity, R.id.userName));
         assertEquals(View.GONE, activity.findViewById(R.id.userAccount).getVisibility());
         assertEquals("300", text(activity, R.id.jifenNum));
         assertEquals("12.00", text(activity, R.id.fanliNum));
@@ -217,8 +233,8 @@ public class SettingsTest {
         assertNull(AppData.getInstance(app).getUser());
         click(settings, R.id.back);
         main.resume();
-
-        waitForText(activity, R.id.userName, app.getString(R.string.person_login));
+        settle();
+        assertEquals(app.getString(R.string.person_login), text(activity, R.id.userName));
         TextView account = (TextView) activity.findViewById(R.id.userAccount);
         assertEquals(View.VISIBLE, account.getVisibility());
         assertEquals(app.getString(R.string.person_login_btn), account.getText().toString());
