@@ -119,6 +119,25 @@ public class CheckInActivity extends BaseActivity<CheckInActivity, CheckInPresen
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(listLayoutAdapter);
+        // Set once here, not in userDynamic: setOnClickListener makes a view clickable again, and
+        // onResume would turn a button back on after a reply had turned it off.
+        lotteryBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               presenter.getLotteryBean("i0",
+                        "welfare",
+                        "getAward");
+            }
+        });
+
+        checkInBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.getCheckBean("i0",
+                        "welfare",
+                        "signin");
+            }
+        });
         // Each section queries only its own status. The default branch fires both requests, and
         // each reply is handled by its own callback.
         if(type ==2 ){
@@ -147,24 +166,6 @@ public class CheckInActivity extends BaseActivity<CheckInActivity, CheckInPresen
             @Override
             public void onClick(View v) {
                 CheckInActivity.this.finish();
-            }
-        });
-
-        lotteryBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-               presenter.getLotteryBean("i0",
-                        "welfare",
-                        "getAward");
-            }
-        });
-
-        checkInBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                presenter.getCheckBean("i0",
-                        "welfare",
-                        "signin");
             }
         });
     }
