@@ -300,6 +300,7 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
 
     @Override
     public void onError(String err) {
+        checkRefreshState(2);
         ToastUtils.showShort(err);
     }
 

@@ -128,7 +128,7 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
     protected void onFragmentFirstVisibleChange(boolean isVisible) {
         super.onFragmentFirstVisibleChange(isVisible);
         if (isVisible) {
-            if (dataBeans == null && dataBeans.size() == 0)
+            if ((dataBeans == null || dataBeans.size() == 0) && LOAD_STATE != LOADING)
                 sendNetWork();
         } else {
             if (LOAD_STATE == LOADING) {
@@ -197,9 +197,9 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
                     }
                     dataBeans.addAll(data);
                     listLayoutAdapter.notifyDataSetChanged();
-                    // Passes 1 after a successful page; onError passes 2.
-                    checkRefreshState(refresh, 1);
                 }
+                // Passes 1 after a successful page; onError passes 2.
+                checkRefreshState(refresh, 1);
             }
         });
     }
