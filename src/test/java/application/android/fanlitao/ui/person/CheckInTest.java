@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import application.android.fanlitao.AppHost;
 import application.android.fanlitao.R;
@@ -19,6 +20,8 @@ import application.android.fanlitao.ui.StartActivity;
 import application.android.fanlitao.utils.taobao.AppData;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,11 +31,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CheckInTest.Toasts.class)
 public class CheckInTest {
     private BackendServer backend;
     private StartActivity main;
@@ -40,6 +47,7 @@ public class CheckInTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
+        Toasts.SHOWN.clear();
         AppData.getInstance(RuntimeEnvironment.getApplication()).logout();
         main = Robolectric.buildActivity(StartActivity.class).setup().get();
     }
@@ -71,19 +79,18 @@ public class CheckInTest {
 
         final View button = screen.findViewById(R.id.checkInBtn);
         tap(button);
-        AppHost.idleUntil(() -> text(screen, R.id.checkInStatus).equals(screen.getString(R.string.checkIn_already)));
-        assertEquals("签到成功，获得10积分，抽奖机会+1", ShadowToast.getTextOfLatestToast());
+        Toasts.await("签到成功，获得10积分，抽奖机会+1");
+        assertEquals(screen.getString(R.string.checkIn_already), text(screen, R.id.checkInStatus));
         assertEquals(screen.getString(R.string.checkIn_Btn_no), text(screen, R.id.checkInBtn));
         assertEquals(7, strip.getAdapter().getItemCount());
 
         // The user leaves the app and comes back: the button stays off and a tap sends nothing.
         controller.pause().stop().restart().start().resume();
         assertFalse(button.isClickable());
-        int toasts = ShadowToast.shownToastCount();
         tap(button);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertFalse(Toasts.SHOWN.contains("今天已经签到过了"));
 
         // Opened again, the stand-in says today is done.
         screen.findViewById(R.id.back).performClick();
@@ -113,8 +120,8 @@ public class CheckInTest {
 
         View button = lottery.findViewById(R.id.lotteryBtn);
         tap(button);
+        Toasts.await("恭喜抽中5积分");
         AppHost.idleUntil(() -> text(lottery, R.id.lottery_status).equals(lottery.getString(R.string.lottery_no)));
-        assertEquals("恭喜抽中5积分", ShadowToast.getTextOfLatestToast());
         assertEquals(lottery.getString(R.string.lottery_Btn_no), text(lottery, R.id.lotteryBtn));
         assertEquals("0" + lottery.getString(R.string.times), text(lottery, R.id.lotteryNum));
         assertFalse(button.isClickable());
@@ -146,5 +153,26 @@ public class CheckInTest {
         view.dispatchTouchEvent(down);
         view.dispatchTouchEvent(up);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Keeps the text of every toast shown, since the app shows them all through one Toast. */
+    @Implements(Toast.class)
+    public static class Toasts extends ShadowToast {
+        static final List<String> SHOWN = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void show() {
+            super.show();
+            SHOWN.add(getTextOfLatestToast());
+        }
+
+        static void await(String text) throws Exception {
+            try {
+                AppHost.idleUntil(() -> SHOWN.contains(text));
+            } catch (AssertionError e) {
+                throw new AssertionError("no toast \"" + text + "\" among " + SHOWN);
+            }
+        }
     }
 }

@@ -24,11 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CheckInTest.Toasts.class)
 public class ExchangeTest {
     private BackendServer backend;
     private StartActivity main;
@@ -104,11 +105,10 @@ public class ExchangeTest {
         submitAndWait(exchange, "积分不足，需要300积分，当前250积分");
     }
 
-    private static void submitAndWait(Activity exchange, final String toast) throws Exception {
-        final int shown = ShadowToast.shownToastCount();
+    private static void submitAndWait(Activity exchange, String toast) throws Exception {
+        CheckInTest.Toasts.SHOWN.clear();
         exchange.findViewById(R.id.submit).performClick();
-        AppHost.idleUntil(() -> ShadowToast.shownToastCount() > shown);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        CheckInTest.Toasts.await(toast);
     }
 
     private static int background(Activity activity, int id) {

@@ -1,6 +1,7 @@
 package application.android.fanlitao.ui.person;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -23,11 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
 
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CheckInTest.Toasts.class)
 public class InviteTest {
     private BackendServer backend;
     private InviteActivity invite;
@@ -56,7 +58,7 @@ public class InviteTest {
         ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
         invite.findViewById(R.id.copyCode).performClick();
         assertEquals("102938", clipboard.getText().toString());
-        assertEquals(invite.getString(R.string.on_copy), ShadowToast.getTextOfLatestToast());
+        assertTrue(CheckInTest.Toasts.SHOWN.contains(invite.getString(R.string.on_copy)));
         invite.findViewById(R.id.copyUrl).performClick();
         assertEquals(link, clipboard.getText().toString());
 
@@ -86,10 +88,9 @@ public class InviteTest {
 
     private void confirm(String code, String toast) throws Exception {
         ((EditText) invite.findViewById(R.id.inviteEdit)).setText(code);
-        int shown = ShadowToast.shownToastCount();
+        CheckInTest.Toasts.SHOWN.clear();
         invite.findViewById(R.id.confirm).performClick();
-        AppHost.idleUntil(() -> ShadowToast.shownToastCount() > shown);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        CheckInTest.Toasts.await(toast);
     }
 
     private String text(int id) {

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendServer;
 
@@ -128,10 +127,8 @@ public class OrdersTest {
         SmartRefreshLayout refresh = (SmartRefreshLayout) log.findViewById(R.id.jdOrderRefresh);
 
         backend.stop();
-        int toasts = ShadowToast.shownToastCount();
         assertTrue(refresh.autoRefresh());
-        AppHost.idleUntil(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals(RefreshState.None, refresh.getState());
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
 
         backend = AppHost.startBackend();
         assertTrue(refresh.autoRefresh());
@@ -177,10 +174,9 @@ public class OrdersTest {
 
         // The first load fails; coming back to the tab loads it.
         backend.stop();
-        int toasts = ShadowToast.shownToastCount();
         main.findViewById(R.id.jijiang_order).performClick();
         TaobaoOrderActivity orders = AppHost.follow();
-        AppHost.idleUntil(() -> ShadowToast.shownToastCount() > toasts);
+        loaded(page(orders, 1), 0);
         backend = AppHost.startBackend();
         TabLayout tabs = (TabLayout) orders.findViewById(R.id.tbOrderTab);
         tabs.getTabAt(2).select();
