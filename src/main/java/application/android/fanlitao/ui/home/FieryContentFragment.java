@@ -99,6 +99,8 @@ public class FieryContentFragment extends BaseFragment{
         // the activity.
         viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(viewPagerAdapter);
+        // All three sort pages are kept, so each one is registered for the list/grid switch.
+        viewPager.setOffscreenPageLimit(2);
         tabLayout.setupWithViewPager(viewPager);
         viewPagerAdapter.setList(fragments,titles);
     }

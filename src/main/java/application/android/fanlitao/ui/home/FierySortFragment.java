@@ -125,6 +125,15 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
     @Override
     protected void initView(Bundle savedInstanceState, View view) {
         unbinder = ButterKnife.bind(this, view);
+        dataBeans = new ArrayList<>();
+        // Both adapters share the same dataBeans list, so appending once updates whichever adapter
+        // is shown. The raw List cast drops the element type. They exist before the page registers,
+        // so a StyleMessage reaching a page not shown yet finds them.
+        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, (List) dataBeans);
+        listLayoutAdapter = new ListLayoutAdapter(R.layout.item_listshow, (List) dataBeans);
+        // Starts in list mode, matching style = 1.
+        fierySortRecy.setLayoutManager(new LinearLayoutManager(getContext()));
+        fierySortRecy.setAdapter(listLayoutAdapter);
         // EventBus throws when an object registers twice, so this guards against initView running
         // again on the same instance.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -139,15 +148,7 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
         LoadingAnim loadingAnim = new LoadingAnim();
         rotateAnim = loadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
-        dataBeans = new ArrayList<>();
-        // Both adapters share the same dataBeans list, so appending once updates whichever adapter
-        // is shown. The raw List cast drops the element type.
-        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, (List) dataBeans);
-        listLayoutAdapter = new ListLayoutAdapter(R.layout.item_listshow, (List) dataBeans);
-        // Starts in list mode, matching style = 1.
-        fierySortRecy.setLayoutManager(new LinearLayoutManager(getContext()));
-        fierySortRecy.setAdapter(listLayoutAdapter);
-        // dataBeans was just created empty, so this always requests the current page.
+        // dataBeans is still empty for a new view, so this always requests the current page.
         if (dataBeans.size() <= 0) {
             sendNetWork();
         }
@@ -160,9 +161,9 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
             int resId = this.getLayoutId();
         }
         if (isVisible) {
-            // Becoming visible requests again unless a request is outstanding. page is not reset,
-            // so the current page is fetched again and appended to dataBeans.
-            if (LOAD_STATE != LOADING) {
+            // Becoming visible requests again only while the list is still empty (after a failed
+            // first load) and no request is outstanding.
+            if (LOAD_STATE != LOADING && dataBeans.size() <= 0) {
                 sendNetWork();
             }
         } else {
