@@ -110,6 +110,8 @@ public class ContentActivity extends BaseActivity {
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         couponVp.setAdapter(viewPagerAdapter);
+        // All three pages are kept, so each one is registered for the list/grid switch.
+        couponVp.setOffscreenPageLimit(2);
         couponTab.setupWithViewPager(couponVp);
         viewPagerAdapter.setList(fragments, titles);
 

@@ -174,7 +174,9 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
         super.onFragmentFirstVisibleChange(isVisible);
 
         if (isVisible){
-            if (beans == null && beans.size() == 0){
+            // A page whose list is still empty (its load failed) loads again when shown; not while
+            // its first request is still out.
+            if ((beans == null || beans.size() == 0) && LOAD_STATE != LOADING){
                 sendNetWork();
             }
         }else{
@@ -209,6 +211,8 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
                     // turns both back.
                     couponRefresh.setEnableLoadmore(true);
                     page = 1;
+                    // Cleared first, so page 1 replaces the old rows instead of following them.
+                    beans.clear();
                     sendNetWork();
                 }
             }

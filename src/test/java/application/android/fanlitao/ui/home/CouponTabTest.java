@@ -1,8 +1,9 @@
 package application.android.fanlitao.ui.home;
 
-import static application.android.fanlitao.ui.home.HomeTabTest.extra;
-import static application.android.fanlitao.ui.home.HomeTabTest.tap;
-import static application.android.fanlitao.ui.home.HomeTabTest.waitCount;
+import static application.android.fanlitao.ui.Shop.extra;
+import static application.android.fanlitao.ui.Shop.title;
+import static application.android.fanlitao.ui.Shop.tap;
+import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import application.android.fanlitao.AppHost;
 import application.android.fanlitao.R;
 import application.android.fanlitao.bean.event.IntentContent;
+import application.android.fanlitao.ui.Shop;
 import application.android.fanlitao.ui.StartActivity;
 import application.android.fanlitao.ui.adapter.GridLayoutAdapter;
 import application.android.fanlitao.ui.commodity.CommodityActivity;
@@ -43,16 +45,12 @@ public class CouponTabTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        HomeTabTest.freshEventBus();
+        Shop.freshEventBus();
     }
 
     @After
     public void stop() {
         backend.stop();
-    }
-
-    static String title(RecyclerView list, int position) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.goodsTitle)).getText().toString();
     }
 
     @Test

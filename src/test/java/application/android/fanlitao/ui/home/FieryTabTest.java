@@ -1,13 +1,13 @@
 package application.android.fanlitao.ui.home;
 
-import static application.android.fanlitao.ui.home.CouponTabTest.title;
-import static application.android.fanlitao.ui.home.HomeTabTest.waitCount;
+import static application.android.fanlitao.ui.Shop.show;
+import static application.android.fanlitao.ui.Shop.title;
+import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -17,10 +17,10 @@ import android.view.View;
 
 import application.android.fanlitao.AppHost;
 import application.android.fanlitao.R;
+import application.android.fanlitao.ui.Shop;
 import application.android.fanlitao.ui.StartActivity;
 import application.android.fanlitao.ui.adapter.GridLayoutAdapter;
 import application.android.fanlitao.ui.adapter.ListLayoutAdapter;
-import application.android.fanlitao.ui.adapter.ViewPagerAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -41,7 +41,7 @@ public class FieryTabTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        HomeTabTest.freshEventBus();
+        Shop.freshEventBus();
         FragmentActivity main = Robolectric.buildActivity(StartActivity.class).setup().get();
         main.findViewById(R.id.navigation_fiery).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -52,13 +52,6 @@ public class FieryTabTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    /** Shows page i of the pager and returns its view. */
-    static View show(ViewPager pager, int i) {
-        pager.setCurrentItem(i);
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((ViewPagerAdapter) pager.getAdapter()).getItem(i).getView();
     }
 
     private RecyclerView sortPage(int ranking, int sort) {

@@ -1,5 +1,8 @@
 package application.android.fanlitao.ui.home;
 
+import static application.android.fanlitao.ui.Shop.extra;
+import static application.android.fanlitao.ui.Shop.tap;
+import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,19 +19,18 @@ import android.widget.TextView;
 import application.android.fanlitao.AppHost;
 import application.android.fanlitao.R;
 import application.android.fanlitao.bean.event.IntentContent;
+import application.android.fanlitao.ui.Shop;
 import application.android.fanlitao.ui.StartActivity;
 import application.android.fanlitao.ui.content.ContentActivity;
 import application.android.fanlitao.ui.index.IndexActivity;
 import application.android.fanlitao.ui.person.CheckInActivity;
 import application.android.fanlitao.ui.person.InviteActivity;
 import application.android.fanlitao.ui.search.SearchActivity;
-import application.android.fanlitao.utils.component.IntentUtils;
 import application.android.fanlitao.utils.taobao.AppData;
 import application.android.fanlitao.utils.taobao.AuthDialog;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class HomeTabTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        freshEventBus();
+        Shop.freshEventBus();
         AppData.getInstance(RuntimeEnvironment.getApplication()).logout();
         main = Robolectric.buildActivity(StartActivity.class).setup().get();
         waitCount((RecyclerView) main.findViewById(R.id.newsRecycler), 20);
@@ -58,30 +59,6 @@ public class HomeTabTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    /** Drops subscribers that earlier tests' screens left on the default bus. */
-    static void freshEventBus() throws Exception {
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    static void waitCount(final RecyclerView list, final int count) throws Exception {
-        AppHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(count, list.getAdapter().getItemCount());
-    }
-
-    /** Clicks a view (idling first, since ButterKnife ignores a click right after another) and returns the intent it started. */
-    static Intent tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static Object extra(Intent intent) {
-        return intent.getSerializableExtra(IntentUtils.OPEN_ACTIVITY_KEY);
     }
 
     @Test
