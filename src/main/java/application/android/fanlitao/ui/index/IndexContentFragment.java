@@ -177,8 +177,9 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     protected void onFragmentFirstVisibleChange(boolean isVisible) {
         super.onFragmentFirstVisibleChange(isVisible);
         if (isVisible) {
-            // Each pass through this branch appends the payload items to dateBeans again.
-            if((mParam2 != null)) {
+            // The payload items are added again only when the list is empty (a failed refresh
+            // cleared it); onFragmentFirstVisible has already added them once.
+            if((mParam2 != null) && dateBeans.size() == 0) {
                 List<IndexBean.DataBean.ItemsBean> temps = mParam2.getItems();
                 for (int i = 0; i < temps.size(); i++) {
                     IndexBean.DataBean.ItemsBean temp = temps.get(i);
@@ -187,7 +188,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
                 hideLoading();
                 gridLayoutAdapter.notifyDataSetChanged();
 
-            }else if (dateBeans.size() == 0 && dateBeans == null){
+            }else if ((dateBeans == null || dateBeans.size() == 0) && LOAD_STATE != LOADING){
                 sendNetWork();
             }
         }else{
