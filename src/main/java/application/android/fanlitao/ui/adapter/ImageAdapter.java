@@ -38,13 +38,13 @@ public class ImageAdapter extends BaseQuickAdapter<CommodityDetailsBean.DataBean
         ImageView view = helper.getView(R.id.commodity_good_img);
         int iw = Integer.parseInt(item.getWidth());
         int ih = Integer.parseInt(item.getHeight());
-        // Height is ih times the ratio in hundredths, divided by 40. With weight 375, iw 750 and
-        // ih 1000, the ratio is 0.5, then 50, then 50000, giving a height of 1250.
+        // Height is ih times the ratio in hundredths, divided by 100. With weight 375, iw 750 and
+        // ih 1000, the ratio is 0.5, then 50, then 50000, giving a height of 500.
         double v = deciMal(weight, iw);
         int i = (int) (v * 100);
         int height = ih * i;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.height = height/40;
+        layoutParams.height = height/100;
         view.setLayoutParams(layoutParams);
         String imageUrl = item.getUrl();
         if (!item.getUrl().startsWith("http"))                                    //图片是否不含http

@@ -241,9 +241,8 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
                 if (TaobaoUtils.isConvertedUrl(item_url)) {
                     // 判断是否已经安装淘宝/天猫应用
                     boolean isOpen = openApp(item_url);
-                    // When openApp returns true it has already started a matching activity, and
-                    // the Taobao helper is then called as well. Otherwise the link loads in the
-                    // embedded WebView.
+                    // When openApp finds an app for the link, the Taobao helper opens it there.
+                    // Otherwise the link loads in the embedded WebView.
                     if (isOpen) {
                         TaobaoUtils.openTaobao(CommodityActivity.this, item_url);
                     } else {
@@ -369,13 +368,12 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
                     String host = uri.getHost();
                     String scheme = uri.getScheme();
                     // Only a URI with both a scheme and a host becomes a view intent. The method
-                    // returns true only when an activity was actually started, and any exception
-                    // leaves it false.
+                    // returns true when an app handles it (the caller opens it through
+                    // TaobaoUtils), and any exception leaves it false.
                     if (!TextUtils.isEmpty(host) && !TextUtils.isEmpty(scheme)) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         //判断是否需要启动淘宝
                         if (isInstall(intent)) {
-                            startActivity(intent);
                             isOpen = true;
                         }
                     }
@@ -535,8 +533,9 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Detail entries are added to the list the adapter holds, then the adapter is
-                // notified.
+                // Detail entries replace those of an earlier answer (every resume and refresh asks
+                // again) in the list the adapter holds, then the adapter is notified.
+                detailsBeans.clear();
                 detailsBeans.addAll(dataBeans.getData().getInfo());
                 imageAdapter.notifyDataSetChanged();
             }
