@@ -15,16 +15,20 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.taobao.top.android.TopAndroidClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,7 +42,18 @@ import standin.backend.BackendServer;
  */
 public final class AppHost {
 
+    /**
+     * Starts a test: a fresh backend stand-in with the proxy pointed at it, a fresh default event bus (screens
+     * that earlier tests left alive would receive this test's events), and ButterKnife's clicks enabled (it
+     * drops clicks until a posted runnable runs, which an earlier test may have ended before).
+     */
     public static BackendServer startBackend() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         BackendServer backend = BackendServer.start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.port()));

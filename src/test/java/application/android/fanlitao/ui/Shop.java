@@ -15,20 +15,10 @@ import application.android.fanlitao.R;
 import application.android.fanlitao.ui.adapter.ViewPagerAdapter;
 import application.android.fanlitao.utils.component.IntentUtils;
 
-import java.lang.reflect.Field;
-
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 
 /** Small helpers shared by the shopping screens' tests (issue 6). */
 public final class Shop {
-
-    /** Drops subscribers that earlier tests' screens left on the default bus. */
-    public static void freshEventBus() throws Exception {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     /** Idles until the list holds count rows, then lays them out. */
     public static void waitCount(final RecyclerView list, final int count) throws Exception {

@@ -51,7 +51,6 @@ public class CommodityTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        Shop.freshEventBus();
         favourites = CommodityService.getInstance(RuntimeEnvironment.getApplication());
         for (CommodityEntity old : favourites.query()) {
             favourites.delete(old.getId());

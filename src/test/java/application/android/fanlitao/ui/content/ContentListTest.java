@@ -46,7 +46,6 @@ public class ContentListTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        Shop.freshEventBus();
     }
 
     @After

@@ -45,7 +45,6 @@ public class CouponTabTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        Shop.freshEventBus();
     }
 
     @After

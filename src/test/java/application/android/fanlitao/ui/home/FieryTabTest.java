@@ -41,7 +41,6 @@ public class FieryTabTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        Shop.freshEventBus();
         FragmentActivity main = Robolectric.buildActivity(StartActivity.class).setup().get();
         main.findViewById(R.id.navigation_fiery).performClick();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

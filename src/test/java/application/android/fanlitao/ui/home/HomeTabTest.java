@@ -50,7 +50,6 @@ public class HomeTabTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        Shop.freshEventBus();
         AppData.getInstance(RuntimeEnvironment.getApplication()).logout();
         main = Robolectric.buildActivity(StartActivity.class).setup().get();
         waitCount((RecyclerView) main.findViewById(R.id.newsRecycler), 20);

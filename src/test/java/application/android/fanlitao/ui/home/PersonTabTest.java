@@ -34,12 +34,10 @@ import application.android.fanlitao.utils.taobao.AppData;
 import application.android.fanlitao.utils.taobao.AuthDialog;
 import application.android.fanlitao.utils.taobao.GTJApi;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.quabeno.tools.volley.VolleyError;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -52,7 +50,6 @@ import java.util.Scanner;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -80,14 +77,6 @@ public class PersonTabTest {
     @Before
     public void setUp() throws Exception {
         backend = AppHost.startBackend();
-        // A fresh default bus, so screens left by earlier tests do not receive this test's events.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        // ButterKnife ignores clicks until a posted runnable has run; an earlier test may have ended first.
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.set(null, true);
         AppData.getInstance(app).logout();
         systemSelector = ProxySelector.getDefault();
         ProxySelector.setDefault(new ProxySelector() {

@@ -44,7 +44,6 @@ public class IndexTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        Shop.freshEventBus();
         Activity main = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent intent = tap(main.findViewById(R.id.index));
         Activity index = Robolectric.buildActivity(IndexActivity.class, intent).setup().get();

@@ -25,13 +25,11 @@ import application.android.fanlitao.utils.taobao.AppData;
 import application.android.fanlitao.utils.taobao.GTJApi;
 import application.android.fanlitao.utils.taobao.LogoutEvent;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.quabeno.tools.volley.VolleyError;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.concurrent.Callable;
 
@@ -61,13 +59,6 @@ public class SettingsTest {
     @Before
     public void setUp() throws Exception {
         backend = AppHost.startBackend();
-        // A fresh default bus, and ButterKnife clicks enabled, whatever earlier tests left.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.set(null, true);
         AppData.getInstance(app).logout();
     }
 

@@ -53,7 +53,6 @@ public class SearchTest {
     @Before
     public void start() throws Exception {
         backend = AppHost.startBackend();
-        Shop.freshEventBus();
         SharedPreferencesUtils.getSpUtilsInstance().clearSearch();
         Activity main = Robolectric.buildActivity(StartActivity.class).setup().get();
         search = Robolectric.buildActivity(SearchActivity.class, tap(main.findViewById(R.id.search_Edit))).setup();
