@@ -68,8 +68,13 @@ public class RulesTest {
 
     @Test
     public void logTimesInSecondsAreFormattedByTheirPattern() {
+        TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
-        assertEquals("18年06月01日", DateUtils.changLongToStr("1527782400", "yy年MM月dd日"));
-        assertEquals("2018-06-01 08:30:05", DateUtils.changLongToStr("1527813005", "yyyy-MM-dd HH:mm:ss"));
+        try {
+            assertEquals("18年06月01日", DateUtils.changLongToStr("1527782400", "yy年MM月dd日"));
+            assertEquals("2018-06-01 08:30:05", DateUtils.changLongToStr("1527813005", "yyyy-MM-dd HH:mm:ss"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
