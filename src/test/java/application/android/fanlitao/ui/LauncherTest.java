@@ -1,6 +1,7 @@
 package application.android.fanlitao.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,10 @@ public class LauncherTest {
         assertTrue(main instanceof StartActivity);
         BottomNavigationView navigation = (BottomNavigationView) main.findViewById(R.id.navigationView);
         assertEquals(4, navigation.getMenu().size());
+        // With four items only the selected one shows its label: each needs an icon to be seen.
+        for (int i = 0; i < 4; i++) {
+            assertNotNull(navigation.getMenu().getItem(i).getIcon());
+        }
 
         final RecyclerView news = (RecyclerView) main.findViewById(R.id.newsRecycler);
         AppHost.idleUntil(new Callable<Boolean>() {

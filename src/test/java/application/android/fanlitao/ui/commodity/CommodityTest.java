@@ -91,8 +91,8 @@ public class CommodityTest {
 
         assertTrue(text(page, R.id.goodsTitle).contains("秋冬新款加厚羊羔毛外套女"));
         assertEquals("￥159.00", text(page, R.id.buyPrice));
-        assertEquals("券后￥189.00", text(page, R.id.goodsPrice));
-        assertEquals("在售￥159.00", text(page, R.id.goodsBuyPrice));
+        assertEquals("在售￥189.00", text(page, R.id.goodsPrice));
+        assertEquals("券后￥159.00", text(page, R.id.goodsBuyPrice));
         assertEquals("9.54元", text(page, R.id.goodsFan));
         assertEquals("月售8620", text(page, R.id.goodsAmount));
         assertEquals(View.VISIBLE, page.findViewById(R.id.goodsCoupon).getVisibility());
