@@ -12,6 +12,7 @@ import android.widget.Toast;
 import cn.jpush.android.api.JPushInterface;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.json.JSONObject;
 
@@ -30,7 +31,9 @@ public class CheckAppIdActivity extends Activity {
 		ImageView mImageView=new ImageView(this);
 		mImageView.setScaleType(ScaleType.FIT_XY);
 		try {
-			Drawable mDrawable=Drawable.createFromStream(getAssets().open("startImage.png"), null);
+			InputStream mInputStream=getAssets().open("startImage.png");
+			Drawable mDrawable=Drawable.createFromStream(mInputStream, null);
+			mInputStream.close();
 			mImageView.setImageDrawable(mDrawable);
 			setContentView(mImageView);
 		} catch (IOException e) {

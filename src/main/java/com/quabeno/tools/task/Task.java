@@ -94,7 +94,7 @@ public abstract class Task<T> implements Comparable<Task<T>> {
             @Override
             public void run() {
               eventLog.add(tag, threadId);
-              eventLog.finish(toString());
+              eventLog.finish(Task.this.toString());
             }
         });
       } else {

@@ -39,10 +39,11 @@ public final class SimpleAlarmTimer {
   public void start() {
     if (DEBUG) Log.d(TAG, "start: " + this.fullMessage + ", interval: " + this.interval);
 
-    // Any previous alarm is cancelled before a new one is set.
+    // Any previous alarm is cancelled, and its receiver unregistered, before a new one is set.
     if (alarmTimer != null) {
       alarmTimer.stop();
       alarmTimer = null;
+      context.unregisterReceiver(alarmReceiver);
     }
 
     alarmReceiver = new AlarmReceiver();
@@ -138,6 +139,7 @@ public final class SimpleAlarmTimer {
   class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
+      if (oneShot && alarmTimer != null) alarmTimer.running = false;
       if (listener != null && intent.getAction().equals(fullMessage)) {
         if (DEBUG) Log.d(TAG, "receive: " + fullMessage);
         // Strips the "package." prefix, giving back the message that was passed in.

@@ -1,8 +1,20 @@
 package application.android.fanlitao.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import application.android.fanlitao.AppHost;
+import application.android.fanlitao.ui.commodity.CommodityActivity;
+import application.android.fanlitao.ui.search.SearchActivity;
 import application.android.fanlitao.utils.component.DateUtils;
+import application.android.fanlitao.utils.component.IntentUtils;
+import application.android.fanlitao.utils.net.RetrofitServiceManager;
 import application.android.fanlitao.utils.net.error.ExceptionHandle;
 
 import com.google.gson.JsonParseException;
@@ -21,12 +33,19 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.Call;
 import retrofit2.HttpException;
 import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
 
-/** The rules the jobs rest on: failure messages and the dates the check-in strip and the logs show. */
+import standin.backend.BackendServer;
+
+/** The rules the jobs rest on: failure messages, the dates the check-in strip and the logs show, navigation and the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
@@ -76,5 +95,35 @@ public class RulesTest {
         } finally {
             TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void eachNavigationCarriesOnlyItsOwnObjectAndFlags() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentUtils.getIntentUtilsInstance().goActivity(activity, CommodityActivity.class, "573");
+        assertEquals("573", shadowOf(activity).getNextStartedActivity().getSerializableExtra(IntentUtils.OPEN_ACTIVITY_KEY));
+        IntentUtils.getIntentUtilsInstance().goActivity(activity, SearchActivity.class);
+        assertNull(shadowOf(activity).getNextStartedActivity().getSerializableExtra(IntentUtils.OPEN_ACTIVITY_KEY));
+        IntentUtils.getIntentUtilsInstance().goActivityResult(activity, SearchActivity.class, 1);
+        assertEquals(0, shadowOf(activity).getNextStartedActivityForResult().intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** A request whose cached answer is past its max-age, like the home banner's after an hour. */
+    interface StaleBanner {
+        @Headers("Cache-Control:public,max-age=0")
+        @GET("?m=api&a=banner_a")
+        Call<ResponseBody> getHomeBanner();
+    }
+
+    @Test
+    public void offlineRequestsAreAnsweredFromTheCache() throws Exception {
+        BackendServer backend = AppHost.startBackend();
+        StaleBanner service = RetrofitServiceManager.getInstance().createService(StaleBanner.class);
+        String online = service.getHomeBanner().execute().body().string();
+        backend.stop();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        assertEquals(online, service.getHomeBanner().execute().body().string());
     }
 }

@@ -107,4 +107,28 @@ public class UtilsTest {
     assertEquals("hi", sms.getStringExtra("sms_body"));
     assertEquals("smsto:", chosen(SmsIntents.newSendBuilder().build()).getData().toString());
   }
+
+  @Test
+  public void alarmTimerStartedTwiceFiresItsListenerOnce() throws Exception {
+    final List<String> messages = new ArrayList<String>();
+    SimpleAlarmTimer timer = new SimpleAlarmTimer(app, "sync", true, 1000,
+        new SimpleAlarmTimer.SimpleAlarmTimerListener() {
+          @Override
+          public void onSimpleAlarmTimer(String message) {
+            messages.add(message);
+          }
+        });
+    timer.start();
+    timer.start();
+    AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+    shadowOf(alarmManager).getNextScheduledAlarm().operation.send();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList("sync"), messages);
+  }
+
+  @Test
+  public void mapIntentSearchesTheWholeAddress() {
+    Uri uri = chosen(MapIntents.newOpenBuilder().address("Wensan Road 8 #302").build()).getData();
+    assertEquals("0,0?q=Wensan Road 8 #302", uri.getSchemeSpecificPart());
+  }
 }

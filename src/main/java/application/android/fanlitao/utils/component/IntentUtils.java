@@ -44,25 +44,25 @@ public class IntentUtils {
     }
 
     public void goActivity(Context packageContext, Class<? extends Activity> cls) {
-        intent.setClass(packageContext, cls);
+        intent = new Intent(packageContext, cls);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         packageContext.startActivity(intent);
     }
 
     public void goActivityKill(Context packageContext, Class<? extends Activity> cls) {
-        intent.setClass(packageContext, cls);
+        intent = new Intent(packageContext, cls);
         packageContext.startActivity(intent);
         ((Activity)packageContext).finish();
     }
 
     public void goActivityResult(Activity activity, Class<? extends Activity> cls,int code) {
-        intent.setClass(activity, cls);
+        intent = new Intent(activity, cls);
         activity.startActivityForResult(intent,code);
     }
 
 
     public void goActivityResultKill(Activity activity, Class<? extends Activity> cls,int code) {
-        intent.setClass(activity, cls);
+        intent = new Intent(activity, cls);
         activity.startActivityForResult(intent,code);
         activity.finish();
     }
@@ -75,7 +75,7 @@ public class IntentUtils {
      * @param serializable
      */
     public void goActivity(Context packageContext, Class<? extends Activity> cls, Serializable serializable) {
-        intent.setClass(packageContext, cls);
+        intent = new Intent(packageContext, cls);
         putSerializable(serializable);
         packageContext.startActivity(intent);
     }
@@ -88,7 +88,7 @@ public class IntentUtils {
      * @param serializable
      */
     public void goActivity(Context packageContext, Class<? extends Activity> cls,int flags, Serializable serializable) {
-        intent.setClass(packageContext, cls);
+        intent = new Intent(packageContext, cls);
         setFlags(flags);
         putSerializable(serializable);
         packageContext.startActivity(intent);
@@ -102,7 +102,7 @@ public class IntentUtils {
      * @param serializable
      */
     public void goActivityKill(Context packageContext, Class<? extends Activity> cls, Serializable serializable) {
-        intent.setClass(packageContext, cls);
+        intent = new Intent(packageContext, cls);
         putSerializable(serializable);
         packageContext.startActivity(intent);
         ((Activity)packageContext).finish();
@@ -116,7 +116,7 @@ public class IntentUtils {
      * @param serializable
      */
     public void goActivityKill(Context packageContext, Class<? extends Activity> cls,int flags, Serializable serializable) {
-        intent.setClass(packageContext, cls);
+        intent = new Intent(packageContext, cls);
         setFlags(flags);
         putSerializable(serializable);
         packageContext.startActivity(intent);
@@ -131,7 +131,7 @@ public class IntentUtils {
      * @param serializable
      */
     public void goActivityResult(Activity activity, Class<? extends Activity> cls, Serializable serializable, int code) {
-        intent.setClass(activity, cls);
+        intent = new Intent(activity, cls);
         putSerializable(serializable);
         activity.startActivityForResult(intent, code);
     }
@@ -144,7 +144,7 @@ public class IntentUtils {
      * @param serializable
      */
     public void goActivityResult(Activity activity, Class<? extends Activity> cls, int flags, Serializable serializable, int code) {
-        intent.setClass(activity, cls);
+        intent = new Intent(activity, cls);
         putSerializable(serializable);
         setFlags(flags);
         activity.startActivityForResult(intent, code);
@@ -158,7 +158,7 @@ public class IntentUtils {
      * @param serializable
      */
     public void goActivityResultKill(Activity activity, Class<? extends Activity> cls, Serializable serializable,int code) {
-        intent.setClass(activity, cls);
+        intent = new Intent(activity, cls);
         putSerializable(serializable);
         activity.startActivityForResult(intent,code);
         activity.finish();
@@ -172,7 +172,7 @@ public class IntentUtils {
      * @param serializable
      */
     public void goActivityResultKill(Activity activity, Class<? extends Activity> cls, int flags, Serializable serializable,int code) {
-        intent.setClass(activity, cls);
+        intent = new Intent(activity, cls);
         putSerializable(serializable);
         setFlags(flags);
         activity.startActivityForResult(intent,code);

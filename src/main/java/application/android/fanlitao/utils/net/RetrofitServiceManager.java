@@ -128,6 +128,7 @@ public class RetrofitServiceManager {
             builder.addInterceptor(interceptor);
         }
         if (cacheInterceptor != null) {
+            builder.addInterceptor(cacheInterceptor);
             builder.addNetworkInterceptor(cacheInterceptor);
         }
         builder.connectTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)

@@ -23,7 +23,7 @@ public final class MapIntents {
     }
 
     public Intent build() {
-      Uri uri = Uri.parse("geo:0,0?q=" + address);
+      Uri uri = Uri.parse("geo:0,0?q=" + Uri.encode(address));
       return Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), null);
     }
 
