@@ -236,7 +236,8 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Relies on bean having been set by onSuccess.
+                // Nothing to buy until onSuccess has brought the item's data.
+                if (bean == null || bean.getData() == null) return;
                 String item_url = bean.getData().getItem_url();
                 if (TaobaoUtils.isConvertedUrl(item_url)) {
                     // 判断是否已经安装淘宝/天猫应用
@@ -254,6 +255,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         goodsGetCoupon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bean == null || bean.getData() == null) return;
                 CouponBean coupon = bean.getData().getCoupon();
                // Links are followed only when the coupon has an amount, the same condition that
                // shows the coupon row.
@@ -276,6 +278,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
             @TargetApi(23)
             @Override
             public void onClick(View v) {
+                if (bean == null || bean.getData() == null) return;
                 // 获取收藏列表
                 List<CommodityEntity> query = instance.query();
                 // 判断无收藏产品，直接插入新数据
@@ -409,7 +412,8 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
      * 设置详情UI
      */
     private void setCommodity(CommodityBean.DataBean data) {
-        SpannableString spanString = new SpannableString(data.getTitle());
+        // The first character is a placeholder that the platform icon replaces.
+        SpannableString spanString = new SpannableString(" " + data.getTitle());
         Drawable drawable;
         if (data.getMaterial_lib_type() == null) {
             drawable = getResources().getDrawable(R.drawable.taobao);
@@ -420,7 +424,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         // created.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         ImageSpan span = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
-        spanString.setSpan(span, 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         goodsTitle.setText(spanString);
         // 付价
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
@@ -601,7 +605,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
                 strSum = "售"+sum ;
             } else {
                 double f=sum/10000.0;
-                BigDecimal b = new BigDecimal(f);
+                BigDecimal b = BigDecimal.valueOf(f);
                 //  使用四舍五入，保留1位小数
                 f1 = b.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
                 strSum = "售"+f1+"万";

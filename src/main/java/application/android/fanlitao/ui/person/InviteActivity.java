@@ -56,8 +56,8 @@ public class InviteActivity extends BaseActivity<InviteActivity, InvitePresenter
     LinearLayout inviteNot;
     private Unbinder bind;
     /**
-     * Set only in onSuccessInvite. The copy and detail handlers dereference it, so they depend on
-     * that response having arrived.
+     * Set only in onSuccessInvite. The copy handlers do nothing until that response has arrived;
+     * the detail link shows only once it has.
      */
     private InviteBean.DataBean data;
 
@@ -109,6 +109,8 @@ public class InviteActivity extends BaseActivity<InviteActivity, InvitePresenter
         copyCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Nothing to copy until the invite answer has arrived.
+                if (data == null) return;
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Appending "" turns the code into a String whatever type getCode returns.
                 cm.setText(data.getCode() + "");
@@ -119,6 +121,7 @@ public class InviteActivity extends BaseActivity<InviteActivity, InvitePresenter
         copyUrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data == null) return;
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 cm.setText(data.getShare_url());
                 ToastUtils.showShort(getResources().getString(R.string.on_copy));

@@ -78,7 +78,7 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
 
     /**
      * Page number sent with each request. It starts at 1, is reset to 1 on pull-to-refresh and
-     * goes up by one on each load-more.
+     * goes up by one on each load-more, and back down when that load-more fails.
      */
     private int page = 1;
     /**
@@ -186,6 +186,7 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
                 } else if (type == 4) {
                     jlBeans.clear();
                 }
+                listLayoutAdapter.notifyDataSetChanged();
 
                 page = 1;
                 sendNetWork();
@@ -226,11 +227,12 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
             public void run() {
                 if (objc instanceof JdOrderBean) {
                     List<JdOrderBean.DataBean> data = ((JdOrderBean) objc).getData();
-                    // A null list means there is nothing to show, so the whole refresh layout is
-                    // hidden and the empty view is shown.
+                    // A null list means there is nothing more to show: the empty view is shown, the
+                    // refresh layout is hidden when no rows are loaded, and the gesture ends.
                     if (data == null) {
-                        refresh.setVisibility(View.GONE);
+                        if (jdBean.isEmpty()) refresh.setVisibility(View.GONE);
                         notMore.setVisibility(View.VISIBLE);
+                        checkRefreshState(1);
                         return;
                     }
 
@@ -245,8 +247,9 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
                 } else if (objc instanceof JiFenBean) {
                     List<JiFenBean.DataBean> data = ((JiFenBean) objc).getData();
                     if (data == null) {
-                        refresh.setVisibility(View.GONE);
+                        if (jfBeans.isEmpty()) refresh.setVisibility(View.GONE);
                         notMore.setVisibility(View.VISIBLE);
+                        checkRefreshState(1);
                         return;
                     }
 
@@ -260,8 +263,9 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
                 } else if (objc instanceof FanliBean) {
                     List<FanliBean.DataBean> data = ((FanliBean) objc).getData();
                     if (data == null) {
-                        refresh.setVisibility(View.GONE);
+                        if (flBeans.isEmpty()) refresh.setVisibility(View.GONE);
                         notMore.setVisibility(View.VISIBLE);
+                        checkRefreshState(1);
                         return;
                     }
 
@@ -275,8 +279,9 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
                 } else if (objc instanceof JiLuBean) {
                     List<JiLuBean.DataBean> data = ((JiLuBean) objc).getData();
                     if (data == null) {
-                        refresh.setVisibility(View.GONE);
+                        if (jlBeans.isEmpty()) refresh.setVisibility(View.GONE);
                         notMore.setVisibility(View.VISIBLE);
+                        checkRefreshState(1);
                         return;
                     }
 
@@ -300,6 +305,8 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
 
     @Override
     public void onError(String err) {
+        // A failed load-more asks for the same page next time.
+        if (refresh.getState().isFooter()) page--;
         checkRefreshState(2);
         ToastUtils.showShort(err);
     }

@@ -57,6 +57,8 @@ public class LikeGoodsActivity extends BaseActivity {
             likeRecycler.setVisibility(View.GONE);
             notMore.setVisibility(View.VISIBLE);
         } else {
+            likeRecycler.setVisibility(View.VISIBLE);
+            notMore.setVisibility(View.GONE);
             adapter.notifyDataSetChanged();
         }
     }

@@ -51,7 +51,8 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
     LinearLayout loadingLinear;
 
     /**
-     * Pages start at 1. A pull-to-refresh resets p to 1, and each load-more adds one.
+     * Pages start at 1. A pull-to-refresh resets p to 1, and each load-more adds one (taken back
+     * when it fails).
      */
     private int p = 1;
 
@@ -152,6 +153,7 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
                     // Clearing before the request makes the page-1 reply replace the list instead
                     // of appending to it.
                     dataBeans.clear();
+                    listLayoutAdapter.notifyDataSetChanged();
                     p = 1;
                     sendNetWork();
                 }
@@ -206,6 +208,8 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
 
     @Override
     public void onError(String error) {
+        // A failed load-more asks for the same page next time.
+        if (refresh.getState().isFooter()) p--;
         checkRefreshState(refresh, 2);
         ToastUtils.showShort(error);
     }

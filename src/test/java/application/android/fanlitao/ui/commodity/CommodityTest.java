@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -193,5 +195,35 @@ public class CommodityTest {
         assertEquals("收藏", text(first, R.id.collectionTxt));
         assertEquals(1, favourites.query().size());
         assertEquals("560009", favourites.query().get(0).getId());
+    }
+
+    @Test
+    public void theButtonsWaitForTheItemAndItsTitleBeginsWithThePlatformIcon() throws Exception {
+        Activity missing = Robolectric.buildActivity(CommodityActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                CommodityActivity.class).putExtra(IntentUtils.OPEN_ACTIVITY_KEY, "999999")).setup().get();
+        AppHost.idleUntil(() -> missing.findViewById(R.id.loadingLinear).getVisibility() == View.GONE);
+        assertNull(tap(missing.findViewById(R.id.buy)));
+        assertNull(tap(missing.findViewById(R.id.goodsGetCoupon)));
+        tap(missing.findViewById(R.id.collectionLinear));
+        assertEquals(0, favourites.query().size());
+        assertNull(shadowOf((WebView) missing.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        Spanned title = (Spanned) ((TextView) detail("560001").get().findViewById(R.id.goodsTitle)).getText();
+        ImageSpan icon = title.getSpans(0, title.length(), ImageSpan.class)[0];
+        assertEquals(1, title.getSpanEnd(icon) - title.getSpanStart(icon));
+    }
+
+    @Test
+    public void theFavouritesListShowsAnItemLikedWhileItWasEmpty() throws Exception {
+        ActivityController<LikeGoodsActivity> liked = Robolectric.buildActivity(LikeGoodsActivity.class).setup();
+        View empty = liked.get().findViewById(R.id.notMore);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        liked.pause().stop();
+        tap(detail("560001").get().findViewById(R.id.collectionLinear));
+        liked.start().resume();
+        RecyclerView rows = (RecyclerView) liked.get().findViewById(R.id.likeRecycler);
+        waitCount(rows, 1);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals(View.GONE, empty.getVisibility());
     }
 }

@@ -96,4 +96,15 @@ public class InviteTest {
     private String text(int id) {
         return ((TextView) invite.findViewById(id)).getText().toString();
     }
+
+    @Test
+    public void copyingBeforeTheInviteHasArrivedCopiesNothing() throws Exception {
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setText("");
+        backend.stop();
+        InviteActivity early = Robolectric.buildActivity(InviteActivity.class).setup().get();
+        early.findViewById(R.id.copyCode).performClick();
+        early.findViewById(R.id.copyUrl).performClick();
+        assertEquals("", clipboard.getText().toString());
+    }
 }

@@ -231,4 +231,63 @@ public class OrdersTest {
         View item = list.findViewHolderForAdapterPosition(position).itemView;
         return ((TextView) item.findViewById(id)).getText().toString();
     }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgainAndAPullEmptiesTheListAtOnce() throws Exception {
+        signIn("10001");
+        main.findViewById(R.id.jifen).performClick();
+        JdOrderActivity log = AppHost.follow();
+        RecyclerView list = loaded(log, R.id.jdRecycler, 10);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) log.findViewById(R.id.jdOrderRefresh);
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        backend = AppHost.startBackend();
+        assertTrue(refresh.autoLoadmore());
+        loaded(log, R.id.jdRecycler, 12);
+
+        // The list is scrolled while a pull that will fail is under way.
+        backend.stop();
+        assertTrue(refresh.autoRefresh());
+        list.scrollBy(0, 2000);
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void aLoadMoreAnsweredWithoutAListKeepsTheRowsAndEndsTheFooter() throws Exception {
+        signIn("10001");
+        main.findViewById(R.id.jifen).performClick();
+        JdOrderActivity log = AppHost.follow();
+        loaded(log, R.id.jdRecycler, 10);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) log.findViewById(R.id.jdOrderRefresh);
+        AppData.getInstance(RuntimeEnvironment.getApplication()).logout();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> log.findViewById(R.id.notMore).getVisibility() == View.VISIBLE);
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+        assertEquals(10, ((RecyclerView) log.findViewById(R.id.jdRecycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void taobaoOrdersAskForTheSamePageAfterAFailedLoadMoreAndEmptyAtOnceOnAPull() throws Exception {
+        signIn("10001");
+        main.findViewById(R.id.all_order).performClick();
+        TaobaoOrderActivity orders = AppHost.follow();
+        View all = page(orders, 0);
+        RecyclerView list = loaded(all, 10);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) all.findViewById(R.id.tbOrderRefresh);
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        backend = AppHost.startBackend();
+        assertTrue(refresh.autoLoadmore());
+        loaded(all, 12);
+
+        backend.stop();
+        assertTrue(refresh.autoRefresh());
+        list.scrollBy(0, 2000);
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        assertEquals(0, list.getChildCount());
+    }
 }
