@@ -213,6 +213,7 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
                     page = 1;
                     // Cleared first, so page 1 replaces the old rows instead of following them.
                     beans.clear();
+                    styleShow();
                     sendNetWork();
                 }
             }
@@ -285,6 +286,10 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
 
     @Override
     public void onError(String error) {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (page > 1){
+            page--;
+        }
         checkRefreshState(couponRefresh,2);
         ToastUtils.showShort(error);
     }

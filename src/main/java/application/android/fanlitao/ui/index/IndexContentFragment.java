@@ -212,6 +212,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
                     notMore.setVisibility(View.GONE);
                     page = 1;
                     dateBeans.clear();
+                    gridLayoutAdapter.notifyDataSetChanged();
                     indexContentRefresh.setEnableLoadmore(true);
                     sendNetWork();
                 }
@@ -223,7 +224,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
             public void onLoadmore(RefreshLayout refreshlayout) {
 //                判断数据当前是否不处于加载状态
                 if(LOAD_STATE != LOADING){
-                    // The page is advanced before sending; on failure it stays advanced.
+                    // The page is advanced before sending; onError gives it back on failure.
                     LOAD_STATE = LOADING;
                     page++;
                     sendNetWork();
@@ -255,6 +256,10 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
 
     @Override
     public void onError(String error) {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (page > 1) {
+            page--;
+        }
 //        结束刷新或加载状态
         checkRefreshState(2);
         ToastUtils.showShort(error);

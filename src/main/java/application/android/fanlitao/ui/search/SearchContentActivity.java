@@ -132,6 +132,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
                     searchRefresh.setEnableLoadmore(true);
                     p = 1;
                     dataBeans.clear();
+                    styleShow();
                     sendNet();
                 }
             }
@@ -202,6 +203,10 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
 
     @Override
     public void onError(String error) {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (p > 1) {
+            p--;
+        }
         checkRefreshState(2) ;
         ToastUtils.showShort(error);
     }

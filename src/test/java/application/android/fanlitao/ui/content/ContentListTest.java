@@ -142,4 +142,26 @@ public class ContentListTest {
         waitCount(rows, 10);
         assertEquals("秋冬新款加厚羊羔毛外套女", title(rows, 0));
     }
+
+    @Test
+    public void aFailedLoadMoreIsAskedForAgainAndARefreshLetsGoOfTheOldRows() throws Exception {
+        Activity list = open(new IntentContent(null, "couponList"));
+        RecyclerView rows = rows(list, 0);
+        waitCount(rows, 10);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) page(list, 0).findViewById(R.id.couponRefresh);
+        int port = backend.port();
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        backend = BackendServer.start(port);
+        for (int count : new int[] {20, 30, 32}) {
+            assertTrue(refresh.autoLoadmore());
+            waitCount(rows, count);
+        }
+
+        assertTrue(refresh.autoRefresh());
+        rows.scrollBy(0, 3000);
+        assertEquals(0, rows.getChildCount());
+        waitCount(rows, 10);
+    }
 }

@@ -109,4 +109,25 @@ public class IndexTest {
         waitCount(beauty, 4);
         assertEquals("玻尿酸补水保湿面膜20片", title(beauty, 0));
     }
+
+    @Test
+    public void aFailedLoadMoreIsAskedForAgainAndARefreshLetsGoOfTheOldRows() throws Exception {
+        RecyclerView all = grid(0);
+        waitCount(all, 10);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) ((View) all.getParent()).findViewById(R.id.indexContentRefresh);
+        int port = backend.port();
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        backend = BackendServer.start(port);
+        for (int count : new int[] {20, 30, 40}) {
+            assertTrue(refresh.autoLoadmore());
+            waitCount(all, count);
+        }
+
+        assertTrue(refresh.autoRefresh());
+        all.scrollBy(0, 3000);
+        assertEquals(0, all.getChildCount());
+        waitCount(all, 10);
+    }
 }

@@ -140,4 +140,24 @@ public class SearchTest {
         results.findViewById(R.id.closeBtn).performClick();
         assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
     }
+
+    @Test
+    public void aFailedLoadMoreIsAskedForAgainAndARefreshLetsGoOfTheOldRows() throws Exception {
+        Activity results = Robolectric.buildActivity(SearchContentActivity.class, submit("装")).setup().get();
+        RecyclerView list = (RecyclerView) results.findViewById(R.id.recycler);
+        waitCount(list, 10);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) results.findViewById(R.id.refresh);
+        int port = backend.port();
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        backend = BackendServer.start(port);
+        assertTrue(refresh.autoLoadmore());
+        waitCount(list, 13);
+
+        assertTrue(refresh.autoRefresh());
+        list.scrollBy(0, 3000);
+        assertEquals(0, list.getChildCount());
+        waitCount(list, 10);
+    }
 }
