@@ -51,10 +51,6 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (!dataBean.getImg().startsWith("http"))                                    //图片是否不含http
             {
                 imageUrl = "http:" + dataBean.getImg();
-            }else {
-                if(dataBean.getImg().startsWith("https")){
-                    imageUrl = dataBean.getImg().replace("https", "http");
-                }
             }
             // The corner radius of 10 goes to GlideRoundTransform. The placeholder shows while the
             // image loads and the error drawable shows if loading fails.
@@ -78,16 +74,15 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             view.setText(spannableString);
 
             TextView goodsReservePrice = ((TextView) helper.getView(R.id.goodsReservePrice));
-            // setFlags replaces all paint flags with strike-through alone rather than adding it to
-            // them.
-            goodsReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's other flags.
+            goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(str2double(dataBean.getPrice()));
 
             id = dataBean.getItem_id();
 //            热门评论商品
         } else if (item instanceof FieryBean.DataBean) {
             FieryBean.DataBean dataBean = (FieryBean.DataBean) item;
-            if (dataBean.getPic_url().indexOf("http://") == -1) {
+            if (!dataBean.getPic_url().startsWith("http")) {
                 Glide.with(mContext).load("http:" + dataBean.getPic_url()).transform(new GlideRoundTransform(mContext, 10)).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into((ImageView) (helper.getView(R.id.goodsImg)));
             } else {
                 Glide.with(mContext).load(dataBean.getPic_url()).transform(new GlideRoundTransform(mContext, 10)).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into((ImageView) (helper.getView(R.id.goodsImg)));
@@ -124,7 +119,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             view.setText(spannableString);
 
             TextView goodsReservePrice = ((TextView) helper.getView(R.id.goodsReservePrice));
-            goodsReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getReserve_price());
 
             TextView goodsQuan = ((TextView) helper.getView(R.id.goodsQuan));
@@ -134,13 +129,17 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if(quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
                 goodsQuan.setText(quan + "元");
+            }else {
+                goodsQuan.setVisibility(View.GONE);
             }
             TextView goodsFan = ((TextView) helper.getView(R.id.goodsFan));
-            // A null result from str2double means no rebate, and the label keeps its layout state.
+            // A null result from str2double means no rebate, and the label is hidden.
             String fan = str2double(dataBean.getRate_price());
             if(fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
                 goodsFan.setText(fan + "元");
+            }else {
+                goodsFan.setVisibility(View.GONE);
             }
             id = dataBean.getNum_iid();
 //        user签到购物不需要显示返利信息
@@ -151,10 +150,6 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (!dataBean.getPic().startsWith("http"))                                    //图片是否不含http
             {
                 imageUrl = "http:" + dataBean.getPic();
-            }else {
-                if(dataBean.getPic().startsWith("https")){
-                    imageUrl = dataBean.getPic().replace("https", "http");
-                }
             }
             Glide.with(mContext).load(imageUrl).transform(new GlideRoundTransform(mContext, 10)).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into((ImageView) (helper.getView(R.id.goodsImg)));
             helper.setText(R.id.goodsTitle,dataBean.getTitle());
@@ -164,7 +159,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             IndexItemBean dataBean = (IndexItemBean) item;
             helper.setText(R.id.goodsTitle,dataBean.getTitle());
             TextView tvPrice = (TextView) helper.getView(R.id.goodsReservePrice);
-            tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvPrice.setText("￥" + dataBean.getPrice());
             TextView tvActual_price = (TextView) helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
@@ -187,10 +182,6 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (!dataBean.getPicUrl().startsWith("http"))                                    //图片是否不含http
             {
                 imageUrl = "http:" + dataBean.getPicUrl();
-            }else {
-                if(dataBean.getPicUrl().startsWith("https")){
-                    imageUrl = dataBean.getPicUrl().replace("https", "http");
-                }
             }
             Glide.with(mContext).load(imageUrl).transform(new GlideRoundTransform(mContext, 10)).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into((ImageView) (helper.getView(R.id.goodsImg)));
             helper.setText(R.id.goodsTitle, dataBean.getTitle());
@@ -209,11 +200,13 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
 
 
-            // Only this branch accepts a missing volume. The label then stays in its layout state.
+            // Only this branch accepts a missing volume. The label is then hidden.
             if(dataBean.getVolume() != null){
                 TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
                 goodsVolume.setVisibility(View.VISIBLE);
                 goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
+            }else {
+                helper.getView(R.id.goodsVolume).setVisibility(View.GONE);
             }
 
             TextView view = ((TextView) helper.getView(R.id.goodsPirce));
@@ -224,7 +217,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             view.setText(spannableString);
 
             TextView goodsReservePrice = ((TextView) helper.getView(R.id.goodsReservePrice));
-            goodsReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getZk_Price());
 
             TextView goodsQuan = ((TextView) helper.getView(R.id.goodsQuan));
@@ -232,12 +225,16 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if(quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
                 goodsQuan.setText(quan + "元");
+            }else {
+                goodsQuan.setVisibility(View.GONE);
             }
             TextView goodsFan = ((TextView) helper.getView(R.id.goodsFan));
             String fan = str2double(dataBean.getRatePrice());
             if(fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
                 goodsFan.setText(fan + "元");
+            }else {
+                goodsFan.setVisibility(View.GONE);
             }
             id = dataBean.getItemId();
         } else if (item instanceof SearchContentBean.DataBean){
@@ -246,10 +243,6 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (!dataBean.getPic_url().startsWith("http"))                                    //图片是否不含http
             {
                 imageUrl = "http:" + dataBean.getPic_url();
-            }else {
-                if(dataBean.getPic_url().startsWith("https")){
-                    imageUrl = dataBean.getPic_url().replace("https", "http");
-                }
             }
             Glide.with(mContext).load(imageUrl).transform(new GlideRoundTransform(mContext, 10)).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into((ImageView) (helper.getView(R.id.goodsImg)));
             helper.setText(R.id.goodsTitle, dataBean.getTitle());
@@ -287,7 +280,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
 
             TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
-            goodsReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getReserve_price());
 
 
@@ -296,6 +289,8 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if(quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
                 goodsQuan.setText(quan + "元");
+            }else {
+                goodsQuan.setVisibility(View.GONE);
             }
             TextView goodsFan = ((TextView) helper.getView(R.id.goodsFan));
             // Appending "" turns whatever the getter returns into a String for str2double.
@@ -303,6 +298,8 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if(str != null){
                 goodsFan.setVisibility(View.VISIBLE);
                 goodsFan.setText(str + "元");
+            }else {
+                goodsFan.setVisibility(View.GONE);
             }
             id = dataBean.getNum_iid();
         }
@@ -367,9 +364,8 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             if(flag){
                 temp = (double)num/10000;
-                // new BigDecimal(double) takes the exact binary value of temp, so half-up rounding
-                // applies to that value rather than to its decimal text.
-                BigDecimal b1 = new BigDecimal(temp);
+                // BigDecimal.valueOf takes the decimal text of temp, so 11500 gives "销量1.2万".
+                BigDecimal b1 = BigDecimal.valueOf(temp);
                 temp = b1.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
                 result = "销量"+temp+"万";
             }

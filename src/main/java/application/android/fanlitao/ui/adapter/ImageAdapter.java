@@ -51,10 +51,6 @@ public class ImageAdapter extends BaseQuickAdapter<CommodityDetailsBean.DataBean
         {
             imageUrl = "http:"+item.getUrl();
 
-        }else {
-            if(item.getUrl().startsWith("https")){
-                imageUrl = item.getUrl().replace("https", "http");
-            }
         }
         Glide.with(mContext).load(imageUrl).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into(view);
     }

@@ -67,9 +67,9 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
        //item为FieryBean
         if (item instanceof FieryBean.DataBean) {
             FieryBean.DataBean dataBean = (FieryBean.DataBean) item;
-            //判断图片网址是否含有http://
-            if (dataBean.getPic_url().indexOf("http://") == -1) {
-                //图片网址不含http://时，加上http:前缀
+            //判断图片网址是否以http开头
+            if (!dataBean.getPic_url().startsWith("http")) {
+                //图片网址不以http开头时，加上http:前缀
                 Glide.with(mContext).load("http:" + dataBean.getPic_url()).transform(new GlideRoundTransform(mContext, 10)).into((ImageView) helper.getView(R.id.goodsImg));
 
             } else {
@@ -117,27 +117,30 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             //显示商品原价，找到原价控件，添加删除线
             TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
-            // setFlags replaces the paint's whole flag set instead of adding to it, so
-            // strike-through ends up as the only flag.
-            goodsReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's other flags.
+            goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getReserve_price());
             //找到优惠券控件，显示优惠券
             TextView goodsQuan = (TextView) helper.getView(R.id.goodsQuan);
             // The coupon is shown in whole yuan, so "5.9" is displayed as "5元". A zero or empty
-            // coupon leaves goodsQuan as it was.
+            // coupon hides goodsQuan.
             int quan = str2int(dataBean.getCoupon_price());
             if (quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
                 goodsQuan.setText(quan+"元");
+            }else {
+                goodsQuan.setVisibility(View.GONE);
             }
             //找到返利控件，显示返利的钱
             TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
             // A null result means the rate was empty or zero, and in that case the rebate label is
-            // not touched.
+            // hidden.
             String fan = str2double(dataBean.getRate_price());
             if (fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
                 goodsFan.setText(fan+"元");
+            }else {
+                goodsFan.setVisibility(View.GONE);
             }
             //获取商品id
             id = dataBean.getNum_iid();
@@ -150,13 +153,6 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             // Only URLs that do not start with "http" get the "http:" prefix.
             if (!dataBean.getPic_url().startsWith("http")){
                 picUrl = "http:"+dataBean.getPic_url();
-            }else {
-                //判断https
-                if (dataBean.getPic_url().startsWith("https")){
-                    // String.replace changes every "https" in the URL, not only the scheme, so the
-                    // image is requested over http.
-                    picUrl = dataBean.getPic_url().replace("https","http");
-                }
             }
 
             //图片加载，使用glide
@@ -196,7 +192,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             //显示商品原价，找到原价控件，添加删除线
             TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
-            goodsReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getReserve_price());
             //找到优惠券控件，显示优惠券
             TextView goodsQuan = (TextView) helper.getView(R.id.goodsQuan);
@@ -204,6 +200,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
                 goodsQuan.setText(quan+"元");
+            }else {
+                goodsQuan.setVisibility(View.GONE);
             }
             //找到返利控件，显示返利的钱
             TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
@@ -212,6 +210,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
                 goodsFan.setText(fan+"元");
+            }else {
+                goodsFan.setVisibility(View.GONE);
             }
             //获取商品id
             id = dataBean.getNum_iid();
@@ -223,11 +223,6 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             String picUrl = dataBean.getPicUrl();
             if (!dataBean.getPicUrl().startsWith("http")){
                 picUrl = "http:"+dataBean.getPicUrl();
-            }else {
-                //判断https
-                if (dataBean.getPicUrl().startsWith("https")){
-                    picUrl = dataBean.getPicUrl().replace("https","http");
-                }
             }
 
             //图片加载，使用glide
@@ -258,6 +253,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
                 goodsVolume.setVisibility(View.VISIBLE);
                 goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
+            }else {
+                helper.getView(R.id.goodsVolume).setVisibility(View.GONE);
             }
             //查找控件，设置商品优惠价格
             TextView tvActual_price = (TextView) helper.getView(R.id.goodsPirce);
@@ -274,7 +271,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             //显示商品原价，找到原价控件，添加删除线
             TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
-            goodsReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // For this type the struck-through slot shows getZk_Price.
             goodsReservePrice.setText(dataBean.getZk_Price());
 
@@ -285,6 +282,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
                 goodsQuan.setText(quan+"元");
+            }else {
+                goodsQuan.setVisibility(View.GONE);
             }
             //找到返利控件，显示返利的钱
             TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
@@ -292,6 +291,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
                 goodsFan.setText(fan+"元");
+            }else {
+                goodsFan.setVisibility(View.GONE);
             }
             //获取商品id
             id = dataBean.getItemId();
@@ -303,11 +304,6 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             String picUrl = dataBean.getImg();
             if (!dataBean.getImg().startsWith("http")){
                 picUrl = "http:"+dataBean.getImg();
-            }else {
-                //判断https
-                if (dataBean.getImg().startsWith("https")){
-                    picUrl = dataBean.getImg().replace("https","http");
-                }
             }
 
             //图片加载，使用glide
@@ -334,6 +330,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
                 goodsVolume.setVisibility(View.VISIBLE);
                 goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
+            }else {
+                helper.getView(R.id.goodsVolume).setVisibility(View.GONE);
             }
 
             //查找控件，设置商品优惠价格
@@ -351,7 +349,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             //显示商品原价，找到原价控件，添加删除线
             TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
-            goodsReservePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // Whole prices lose their fraction here, unlike the other branches, so "59.00" is
             // shown as "59".
             goodsReservePrice.setText(checkMoney(dataBean.getReserve_price()));
@@ -361,6 +359,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
                 goodsQuan.setText(quan+"元");
+            }else {
+                goodsQuan.setVisibility(View.GONE);
             }
             //找到返利控件，显示返利的钱
             TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
@@ -368,6 +368,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             if (fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
                 goodsFan.setText(fan+"元");
+            }else {
+                goodsFan.setVisibility(View.GONE);
             }
             //获取商品id
             id = dataBean.getId();
@@ -391,6 +393,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 //改变背景
                 LinearLayout linearLayout = (LinearLayout) helper.getView(R.id.checkIn_Bg);
                 linearLayout.setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.shape_check_in));
+            }else {
+                helper.getView(R.id.checkIn_Bg).setBackgroundDrawable(null);
             }
 
 
@@ -455,11 +459,6 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             String picUrl = dataBean.getImg();
             if (!dataBean.getImg().startsWith("http")){
                 picUrl = "http:"+dataBean.getImg();
-            }else {
-                //判断https
-                if (dataBean.getImg().startsWith("https")){
-                    picUrl = dataBean.getImg().replace("https","http");
-                }
             }
             //图片加载
             Glide.with(mContext).load(picUrl).transform(new GlideRoundTransform(mContext, 20)).placeholder(R.drawable.img_load).error(R.drawable.commodity_icon_error).into((ImageView) helper.getView(R.id.commodityImg));
@@ -630,11 +629,10 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             //转换为以万为单位
             double f1 = (double)num / 10000;
             //四舍五入，保留1位小数
-            BigDecimal bg2 = new BigDecimal(f1);
+            BigDecimal bg2 = BigDecimal.valueOf(f1);
             // Values of 10000 and up are shown in units of ten thousand with one decimal, for
             // example 12345 gives 1.2345 and is shown as "销量1.2万", and 20000 is shown as "销量2.0万".
-            // BigDecimal(double) keeps the double's exact binary value, so rounding acts on that
-            // value and not on the decimal text.
+            // BigDecimal.valueOf takes the double's decimal text, so 11500 gives "销量1.2万".
             double f2 = bg2.setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue();
             return "销量"+f2+"万";
         }
@@ -644,8 +642,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
     private String str2double(String str){
         //判断字符串是否具有使用性
         if (str == null || str.isEmpty()){
-            // Null, empty or zero input gives null, which callers use to keep the rebate label
-            // untouched. Whole values lose their fraction ("3.0" gives "3") and other values keep
+            // Null, empty or zero input gives null, which callers use to hide the rebate label.
+            // Whole values lose their fraction ("3.0" gives "3") and other values keep
             // Double.toString form ("2.5" stays "2.5"). Non-numeric text throws
             // NumberFormatException.
             return null;

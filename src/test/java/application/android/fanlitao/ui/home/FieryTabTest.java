@@ -6,8 +6,10 @@ import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -104,5 +106,26 @@ public class FieryTabTest {
                 assertTrue(list.getAdapter() instanceof ListLayoutAdapter);
             }
         }
+    }
+
+    @Test
+    public void aRowScrolledIntoViewShowsNoCouponForAnItemWithoutOne() throws Exception {
+        RecyclerView list = sortPage(0, 1);
+        waitCount(list, 10);
+        assertEquals(View.GONE, couponOf(list, 6));
+        show(rankings, 0).findViewById(R.id.recyMode).performClick();
+        list.scrollToPosition(0);
+        waitCount(list, 10);
+        assertEquals(View.GONE, couponOf(list, 6));
+    }
+
+    /** Scrolls down as a finger does until the row shows (男士袜子中筒10双, no coupon); returns its coupon label's visibility. */
+    private static int couponOf(RecyclerView list, int position) {
+        for (int i = 0; i < 50 && list.findViewHolderForAdapterPosition(position) == null; i++) {
+            list.scrollBy(0, 60);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("男士袜子中筒10双", title(list, position));
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.goodsQuan).getVisibility();
     }
 }
