@@ -41,7 +41,7 @@ public class CommodityModelImp implements CommodityContract.CommodityModel {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                callBack.onFailure(e.getMessage().toString());
+                callBack.onFailure(e.getMessage() != null ? e.getMessage() : e.toString());
             }
 
             @Override

@@ -29,7 +29,12 @@ public class CommodityPresenterImp extends BasePresenter<CommodityModelImp, Comm
                 public void onSuccess(String str) {
                     if (getView() != null) {
                         getView().hideLoading();
-                        getView().onSuccess(str2Json(str));
+                        CommodityBean commodityBean = str2Json(str);
+                        if (commodityBean != null) {
+                            getView().onSuccess(commodityBean);
+                        } else {
+                            getView().onError("解析错误");
+                        }
                     }
                 }
 
@@ -44,7 +49,7 @@ public class CommodityPresenterImp extends BasePresenter<CommodityModelImp, Comm
     }
 
     /**
-     * 将请求返回的json字符串解析为CommodityBean
+     * 将请求返回的json字符串解析为CommodityBean，缺字段或类型不符时返回 null
      */
     private CommodityBean str2Json(String str) {
         CommodityBean commodityBean = new CommodityBean();
@@ -134,6 +139,7 @@ public class CommodityPresenterImp extends BasePresenter<CommodityModelImp, Comm
             commodityBean.setData(dataBean);
         } catch (JSONException e) {
             e.printStackTrace();
+            return null;
         }
         return commodityBean;
     }

@@ -72,7 +72,7 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                                 getView().hideLoading();
                                 getView().onSuccess(contentBeans);
                             }
-                        } else {
+                        } else if (getView() != null) {
                             getView().hideLoading();
                             getView().onSuccess(null);
                         }
@@ -124,7 +124,7 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                                 getView().hideLoading();
                                 getView().onSuccess(contentBeans);
                             }
-                        } else {
+                        } else if (getView() != null) {
                             getView().hideLoading();
                             getView().onSuccess(null);
                         }
@@ -176,7 +176,7 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                                     getView().hideLoading();
                                     getView().onSuccess(contentBeans);
                                 }
-                            } else {
+                            } else if (getView() != null) {
                                 getView().hideLoading();
                                 getView().onSuccess(null);
                             }
@@ -229,7 +229,7 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                                     getView().hideLoading();
                                     getView().onSuccess(contentBeans);
                                 }
-                            } else {
+                            } else if (getView() != null) {
                                 getView().hideLoading();
                                 getView().onSuccess(null);
                             }
@@ -282,7 +282,7 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                                     getView().hideLoading();
                                     getView().onSuccess(contentBeans);
                                 }
-                            } else {
+                            } else if (getView() != null) {
                                 getView().hideLoading();
                                 getView().onSuccess(null);
                             }
@@ -338,7 +338,7 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                                         getView().hideLoading();
                                         getView().onSuccess(contentBeans);
                                     }
-                                } else {
+                                } else if (getView() != null) {
                                     getView().hideLoading();
                                     getView().onSuccess(null);
                                 }

@@ -61,8 +61,8 @@ public class CouponPresenterImp extends BasePresenter<CouponModelImp, CouponFrag
         if (null != model) {
             Observable<CouponTabBean> response = model.responseTab(catId, no);
             Observable<CouponTabBean> observe = new ObjectLoader().observe(response);
-            // The view is checked once, when subscribing. The tab callbacks call getView() again
-            // without a second check.
+            // The view is checked when subscribing, and again in the tab callbacks, since it may be
+            // gone by the time the response arrives.
             if (getView() != null) {
                 observe.subscribe(new SubscriberService<CouponTabBean>() {
                     @Override
@@ -74,12 +74,16 @@ public class CouponPresenterImp extends BasePresenter<CouponModelImp, CouponFrag
                     public void onSuccess(CouponTabBean couponTabBean) {
                         // Tab data goes to onTabSuccess, not onSuccess, so the fragment can tell
                         // it apart from list data.
-                        getView().onTabSuccess(couponTabBean);
+                        if (getView() != null) {
+                            getView().onTabSuccess(couponTabBean);
+                        }
                     }
 
                     @Override
                     public void onFailed(String error) {
-                        getView().onError(error);
+                        if (getView() != null) {
+                            getView().onError(error);
+                        }
                     }
                 });
             }

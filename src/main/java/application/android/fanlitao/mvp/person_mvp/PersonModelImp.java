@@ -41,7 +41,7 @@ public class PersonModelImp implements PersonContract.PersonModel {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
-                        response.body();
+                        response.body().close();
                     }
                 });
     }

@@ -547,9 +547,15 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
      */
     @Override
     public void onError(String error) {
-        // 判断刷新状态
-        checkRefreshState(refreshLayout, 2);
-        ToastUtils.showShort(error);
+        // Like onSuccess, this may be called off the main thread, and a toast needs it.
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // 判断刷新状态
+                checkRefreshState(refreshLayout, 2);
+                ToastUtils.showShort(error);
+            }
+        });
     }
 
     @Override

@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendServer;
 
@@ -193,5 +194,13 @@ public class CommodityTest {
         assertEquals("收藏", text(first, R.id.collectionTxt));
         assertEquals(1, favourites.query().size());
         assertEquals("560009", favourites.query().get(0).getId());
+    }
+
+    @Test
+    public void anItemTheServerDoesNotKnowShowsAnErrorNotAnEmptyPage() throws Exception {
+        Robolectric.buildActivity(CommodityActivity.class, new Intent(RuntimeEnvironment.getApplication(), CommodityActivity.class)
+                .putExtra(IntentUtils.OPEN_ACTIVITY_KEY, "999999")).setup();
+        AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("解析错误", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -7,6 +7,7 @@ import static application.android.fanlitao.ui.Shop.tap;
 import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendServer;
@@ -141,5 +143,26 @@ public class ContentListTest {
         rows = rows(list, 0);
         waitCount(rows, 10);
         assertEquals("秋冬新款加厚羊羔毛外套女", title(rows, 0));
+    }
+
+    @Test
+    public void aListLeftBeforeItsEmptyAnswerArrivesDropsIt() throws Exception {
+        Throwable[] crash = {null};
+        // A callback that throws on the main looper reaches the thread's handler (on a device, the app dies).
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            Intent empty = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
+                    .putExtra(IntentUtils.OPEN_ACTIVITY_KEY, new IntentContent("宠物", "13"));
+            ActivityController<ContentActivity> left = Robolectric.buildActivity(ContentActivity.class, empty).setup();
+            ((ViewPager) left.get().findViewById(R.id.couponVp)).setCurrentItem(1);
+            left.pause().stop().destroy();
+            Activity again = open(new IntentContent("宠物", "13"));
+            AppHost.idleUntil(() -> page(again, 0).findViewById(R.id.notData).getVisibility() == View.VISIBLE);
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertNull(crash[0]);
     }
 }

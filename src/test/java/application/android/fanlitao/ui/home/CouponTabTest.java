@@ -6,6 +6,7 @@ import static application.android.fanlitao.ui.Shop.tap;
 import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.BackendServer;
 
@@ -121,5 +123,32 @@ public class CouponTabTest {
         RecyclerView bigList = (RecyclerView) bigCoupons.findViewById(R.id.recycler);
         waitCount(bigList, 10);
         assertEquals("蓝牙耳机真无线降噪", title(bigList, 0));
+    }
+
+    @Test
+    public void categoriesAnsweringAfterTheMainScreenClosedAreDropped() throws Exception {
+        Throwable[] crash = {null};
+        // A callback that throws on the main looper reaches the thread's handler (on a device, the app dies).
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        thread.setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        try {
+            ActivityController<StartActivity> left = Robolectric.buildActivity(StartActivity.class).setup();
+            left.get().findViewById(R.id.navigation_coupon).performClick();
+            left.get().getSupportFragmentManager().executePendingTransactions();
+            left.pause().stop().destroy();
+            FragmentActivity main = Robolectric.buildActivity(StartActivity.class).setup().get();
+            main.findViewById(R.id.navigation_coupon).performClick();
+            main.getSupportFragmentManager().executePendingTransactions();
+            View tab = null;
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CouponFragment) tab = f.getView();
+            }
+            ViewPager pages = (ViewPager) tab.findViewById(R.id.couponVp);
+            AppHost.idleUntil(() -> pages.getAdapter().getCount() == 2);
+        } finally {
+            thread.setUncaughtExceptionHandler(handler);
+        }
+        assertNull(crash[0]);
     }
 }
