@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendServer;
 
@@ -225,5 +226,13 @@ public class CommodityTest {
         waitCount(rows, 1);
         assertEquals(View.VISIBLE, rows.getVisibility());
         assertEquals(View.GONE, empty.getVisibility());
+    }
+
+    @Test
+    public void anItemTheServerDoesNotKnowShowsAnErrorNotAnEmptyPage() throws Exception {
+        Robolectric.buildActivity(CommodityActivity.class, new Intent(RuntimeEnvironment.getApplication(), CommodityActivity.class)
+                .putExtra(IntentUtils.OPEN_ACTIVITY_KEY, "999999")).setup();
+        AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("解析错误", ShadowToast.getTextOfLatestToast());
     }
 }
