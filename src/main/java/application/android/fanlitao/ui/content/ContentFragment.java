@@ -263,10 +263,17 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // A null result replaces the whole list area with the empty-data view.
+                // A null result replaces the list area with the empty-data view when no rows are
+                // loaded; after a load-more past the last page the rows stay and "no more" shows.
                 if (bean == null){
-                    showLinear.setVisibility(View.GONE);
-                    notData.setVisibility(View.VISIBLE);
+                    if (beans.isEmpty()){
+                        showLinear.setVisibility(View.GONE);
+                        notData.setVisibility(View.VISIBLE);
+                    }else{
+                        notMore.setVisibility(View.VISIBLE);
+                        couponRefresh.setEnableLoadmore(false);
+                    }
+                    checkRefreshState(couponRefresh,1);
                 }else{
                     // A page of fewer than 10 items is taken as the last one. For example, 7 items
                     // shows "no more" and disables load-more until the next refresh.
