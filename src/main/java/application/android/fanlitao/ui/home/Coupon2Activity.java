@@ -137,6 +137,7 @@ public class Coupon2Activity extends BaseActivity<Coupon2Activity, Coupon2Presen
                     // replaces the old items instead of being appended.
                     p = 1;
                     dataBeans.clear();
+                    styleShow();
                     sendNet();
                 }
             }
@@ -223,6 +224,10 @@ public class Coupon2Activity extends BaseActivity<Coupon2Activity, Coupon2Presen
     }
     @Override
     public void onError(String error) {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (p > 1) {
+            p--;
+        }
         checkRefreshState(2);
         ToastUtils.showShort(error);
     }

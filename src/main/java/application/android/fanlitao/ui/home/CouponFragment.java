@@ -164,6 +164,7 @@ public class CouponFragment extends BaseFragment<CouponFragment, CouponPresenter
                     loadTab = true;
                     p = 1;
                     dataBeans.clear();
+                    adapter.notifyDataSetChanged();
                     sendNetWork();
                 }
 
@@ -260,6 +261,10 @@ public class CouponFragment extends BaseFragment<CouponFragment, CouponPresenter
 
     @Override
     public void onError(String error) {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (p > 1) {
+            p -= 1;
+        }
         // 2 marks failure, matching the success code 1 used in onSuccess.
         checkRefreshState(couponRefresh, 2);
         ToastUtils.showShort(error);

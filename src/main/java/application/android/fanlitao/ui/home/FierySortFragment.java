@@ -191,6 +191,7 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
                     fierySortRefresh.setEnableLoadmore(true);
                     page = 1;
                     dataBeans.clear();
+                    styleShow();
                     sendNetWork();
                 }
             }
@@ -255,6 +256,10 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
 
     @Override
     public void onError(String error) {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (page > 1) {
+            page--;
+        }
         checkRefreshState(2);
         ToastUtils.showShort(error);
     }

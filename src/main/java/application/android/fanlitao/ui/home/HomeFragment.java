@@ -361,6 +361,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
                     // The list is cleared before the request, so onSuccess appends page 1 to an
                     // empty list instead of after old items.
                     dataBeans.clear();
+                    gridLayoutAdapter.notifyDataSetChanged();
                     sendNetWork();
                 }
             }
@@ -504,6 +505,8 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
             @Override
             public void run() {
                 List<String> bannerUrl = new ArrayList<>();
+                // A later banner answer replaces the earlier one instead of following it.
+                bannerData.clear();
                 bannerData.addAll(homeBannerBean.getData());
 
                 for (int i = 0; i < bannerData.size(); i++) {
@@ -534,6 +537,10 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
 
     @Override
     public void onError(String msg) {
+        // A failed load-more gives its page back, so the next one asks for it again.
+        if (page > 1) {
+            page--;
+        }
         checkRefreshState(2);
         ToastUtils.showShort(msg);
     }

@@ -316,6 +316,11 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
                         // The fetched user is stored before isLogin is read, so that check runs
                         // after the new user is saved.
                         AppData.getInstance(getContext()).setUser(user);
+                        // Once the user has left the screen its views are gone; only the user
+                        // is kept.
+                        if (getView() == null) {
+                            return;
+                        }
                         // Shown again here; only a logged-in user with no account hides it below.
                         userAccount.setVisibility(View.VISIBLE);
                         if (appData.isLogin()) {

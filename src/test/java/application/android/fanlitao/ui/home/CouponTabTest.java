@@ -6,6 +6,7 @@ import static application.android.fanlitao.ui.Shop.tap;
 import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,8 +27,10 @@ import application.android.fanlitao.ui.StartActivity;
 import application.android.fanlitao.ui.adapter.GridLayoutAdapter;
 import application.android.fanlitao.ui.commodity.CommodityActivity;
 import application.android.fanlitao.ui.content.ContentActivity;
+import application.android.fanlitao.utils.component.IntentUtils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendServer;
 
@@ -121,5 +125,41 @@ public class CouponTabTest {
         RecyclerView bigList = (RecyclerView) bigCoupons.findViewById(R.id.recycler);
         waitCount(bigList, 10);
         assertEquals("蓝牙耳机真无线降噪", title(bigList, 0));
+    }
+
+    @Test
+    public void hotCouponsLoadAFailedPageAgainAndCanBeScrolledWhileRefreshing() throws Exception {
+        Intent hot = new Intent(RuntimeEnvironment.getApplication(), Coupon2Activity.class).putExtra(IntentUtils.OPEN_ACTIVITY_KEY, "2");
+        FragmentActivity coupons = Robolectric.buildActivity(Coupon2Activity.class, hot).setup().get();
+        RecyclerView list = (RecyclerView) coupons.findViewById(R.id.recycler);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) coupons.findViewById(R.id.refresh);
+        waitCount(list, 10);
+        int port = backend.port();
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        backend = BackendServer.start(port);
+        for (int count : new int[] {20, 30}) {
+            assertTrue(refresh.autoLoadmore());
+            waitCount(list, count);
+        }
+        assertTrue(refresh.autoRefresh());
+        list.scrollBy(0, 2000);
+        waitCount(list, 10);
+    }
+
+    @Test
+    public void aFeedRefreshTakesTheOldRowsOffAtOnce() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(StartActivity.class).setup().get();
+        main.findViewById(R.id.navigation_coupon).performClick();
+        View tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CouponFragment) tab = f.getView();
+        }
+        RecyclerView feed = (RecyclerView) tab.findViewById(R.id.newsRecycler);
+        waitCount(feed, 10);
+        assertTrue(((SmartRefreshLayout) tab.findViewById(R.id.couponRefresh)).autoRefresh());
+        assertNull(feed.findViewHolderForAdapterPosition(0));
+        waitCount(feed, 10);
     }
 }

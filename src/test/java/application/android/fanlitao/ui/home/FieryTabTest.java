@@ -23,6 +23,7 @@ import application.android.fanlitao.ui.adapter.GridLayoutAdapter;
 import application.android.fanlitao.ui.adapter.ListLayoutAdapter;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,5 +105,22 @@ public class FieryTabTest {
                 assertTrue(list.getAdapter() instanceof ListLayoutAdapter);
             }
         }
+    }
+
+    @Test
+    public void aFailedLoadMoreIsLoadedAgainAndARefreshingPageCanBeScrolled() throws Exception {
+        RecyclerView yesterday = sortPage(1, 1);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) ((View) yesterday.getParent()).findViewById(R.id.fierySortRefresh);
+        waitCount(yesterday, 10);
+        int port = backend.port();
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        backend = BackendServer.start(port);
+        assertTrue(refresh.autoLoadmore());
+        waitCount(yesterday, 16);
+        assertTrue(refresh.autoRefresh());
+        yesterday.scrollBy(0, 2000);
+        waitCount(yesterday, 10);
     }
 }

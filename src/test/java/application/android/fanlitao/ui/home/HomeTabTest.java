@@ -5,14 +5,17 @@ import static application.android.fanlitao.ui.Shop.tap;
 import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -26,10 +29,16 @@ import application.android.fanlitao.ui.index.IndexActivity;
 import application.android.fanlitao.ui.person.CheckInActivity;
 import application.android.fanlitao.ui.person.InviteActivity;
 import application.android.fanlitao.ui.search.SearchActivity;
+import application.android.fanlitao.utils.net.RetrofitServiceManager;
 import application.android.fanlitao.utils.taobao.AppData;
 import application.android.fanlitao.utils.taobao.AuthDialog;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import java.lang.reflect.Field;
+
+import okhttp3.Cache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,5 +134,35 @@ public class HomeTabTest {
         assertEquals(CheckInActivity.class.getName(), lottery.getComponent().getClassName());
         assertEquals(3, extra(lottery));
         assertEquals(InviteActivity.class.getName(), tap(main.findViewById(R.id.yq)).getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedLoadMoreIsLoadedAgainAndAFailedRefreshLoadsWhenShownAgain() throws Exception {
+        RecyclerView news = (RecyclerView) main.findViewById(R.id.newsRecycler);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) main.findViewById(R.id.refreshLayout);
+        ViewPager banner = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
+        AppHost.idleUntil(() -> banner.getAdapter() != null);
+        // The feed's pages are kept in the HTTP cache for an hour; only pages not in it fail offline.
+        Field cache = RetrofitServiceManager.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((Cache) cache.get(RetrofitServiceManager.getInstance())).evictAll();
+        int port = backend.port();
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        backend = BackendServer.start(port);
+        assertTrue(refresh.autoLoadmore());
+        waitCount(news, 40);
+
+        backend.stop();
+        assertTrue(refresh.autoRefresh());
+        assertNull(news.findViewHolderForAdapterPosition(0));
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        backend = BackendServer.start(port);
+        Object shown = banner.getAdapter();
+        tap(main.findViewById(R.id.navigation_coupon));
+        tap(main.findViewById(R.id.navigation_home));
+        AppHost.idleUntil(() -> banner.getAdapter() != shown);
+        waitCount(news, 20);
     }
 }

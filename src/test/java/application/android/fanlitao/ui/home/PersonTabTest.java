@@ -73,6 +73,8 @@ public class PersonTabTest {
     private ProxySelector systemSelector;
     /** Channel reports: connections the app opens to the channel host. */
     private final AtomicInteger reports = new AtomicInteger();
+    /** While a test holds this, the app's requests wait before going out. */
+    private final Object held = new Object();
 
     @Before
     public void setUp() throws Exception {
@@ -85,7 +87,9 @@ public class PersonTabTest {
                 if ("app-server.example".equals(uri.getHost())) {
                     reports.incrementAndGet();
                 }
-                return systemSelector.select(uri);
+                synchronized (held) {
+                    return systemSelector.select(uri);
+                }
             }
 
             @Override
@@ -286,5 +290,14 @@ public class PersonTabTest {
         Dialog before = ShadowDialog.getLatestDialog();
         click(activity, R.id.userImage);
         assertTrue(before == ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void leavingBeforeTheUserComesBackIsSafe() throws Exception {
+        // The user fetch the tab asks for on resume comes back after the screen is gone.
+        synchronized (held) {
+            Robolectric.buildActivity(StartActivity.class).setup().pause().stop().destroy();
+        }
+        settle();
     }
 }
