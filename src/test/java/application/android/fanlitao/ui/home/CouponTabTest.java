@@ -27,8 +27,10 @@ import application.android.fanlitao.ui.StartActivity;
 import application.android.fanlitao.ui.adapter.GridLayoutAdapter;
 import application.android.fanlitao.ui.commodity.CommodityActivity;
 import application.android.fanlitao.ui.content.ContentActivity;
+import application.android.fanlitao.utils.component.IntentUtils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendServer;
 
@@ -150,5 +153,41 @@ public class CouponTabTest {
             thread.setUncaughtExceptionHandler(handler);
         }
         assertNull(crash[0]);
+    }
+
+    @Test
+    public void hotCouponsLoadAFailedPageAgainAndCanBeScrolledWhileRefreshing() throws Exception {
+        Intent hot = new Intent(RuntimeEnvironment.getApplication(), Coupon2Activity.class).putExtra(IntentUtils.OPEN_ACTIVITY_KEY, "2");
+        FragmentActivity coupons = Robolectric.buildActivity(Coupon2Activity.class, hot).setup().get();
+        RecyclerView list = (RecyclerView) coupons.findViewById(R.id.recycler);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) coupons.findViewById(R.id.refresh);
+        waitCount(list, 10);
+        int port = backend.port();
+        backend.stop();
+        assertTrue(refresh.autoLoadmore());
+        AppHost.idleUntil(() -> refresh.getState() == RefreshState.None);
+        backend = BackendServer.start(port);
+        for (int count : new int[] {20, 30}) {
+            assertTrue(refresh.autoLoadmore());
+            waitCount(list, count);
+        }
+        assertTrue(refresh.autoRefresh());
+        list.scrollBy(0, 2000);
+        waitCount(list, 10);
+    }
+
+    @Test
+    public void aFeedRefreshTakesTheOldRowsOffAtOnce() throws Exception {
+        FragmentActivity main = Robolectric.buildActivity(StartActivity.class).setup().get();
+        main.findViewById(R.id.navigation_coupon).performClick();
+        View tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CouponFragment) tab = f.getView();
+        }
+        RecyclerView feed = (RecyclerView) tab.findViewById(R.id.newsRecycler);
+        waitCount(feed, 10);
+        assertTrue(((SmartRefreshLayout) tab.findViewById(R.id.couponRefresh)).autoRefresh());
+        assertNull(feed.findViewHolderForAdapterPosition(0));
+        waitCount(feed, 10);
     }
 }
