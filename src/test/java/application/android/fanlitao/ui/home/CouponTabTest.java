@@ -61,10 +61,7 @@ public class CouponTabTest {
     public void categoryPagesOpenTheirListsAndTheCouponFeedPages() throws Exception {
         FragmentActivity main = Robolectric.buildActivity(StartActivity.class).setup().get();
         main.findViewById(R.id.navigation_coupon).performClick();
-        View tab = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CouponFragment) tab = f.getView();
-        }
+        View tab = couponTab(main);
         RecyclerView feed = (RecyclerView) tab.findViewById(R.id.newsRecycler);
         waitCount(feed, 10);
         ViewPager pages = (ViewPager) tab.findViewById(R.id.couponVp);
@@ -143,10 +140,7 @@ public class CouponTabTest {
             FragmentActivity main = Robolectric.buildActivity(StartActivity.class).setup().get();
             main.findViewById(R.id.navigation_coupon).performClick();
             main.getSupportFragmentManager().executePendingTransactions();
-            View tab = null;
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof CouponFragment) tab = f.getView();
-            }
+            View tab = couponTab(main);
             ViewPager pages = (ViewPager) tab.findViewById(R.id.couponVp);
             AppHost.idleUntil(() -> pages.getAdapter().getCount() == 2);
         } finally {
@@ -180,14 +174,20 @@ public class CouponTabTest {
     public void aFeedRefreshTakesTheOldRowsOffAtOnce() throws Exception {
         FragmentActivity main = Robolectric.buildActivity(StartActivity.class).setup().get();
         main.findViewById(R.id.navigation_coupon).performClick();
-        View tab = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CouponFragment) tab = f.getView();
-        }
+        View tab = couponTab(main);
         RecyclerView feed = (RecyclerView) tab.findViewById(R.id.newsRecycler);
         waitCount(feed, 10);
         assertTrue(((SmartRefreshLayout) tab.findViewById(R.id.couponRefresh)).autoRefresh());
         assertNull(feed.findViewHolderForAdapterPosition(0));
         waitCount(feed, 10);
+    }
+
+    /** The coupon tab's view on the main screen. */
+    private static View couponTab(FragmentActivity main) {
+        View tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CouponFragment) tab = f.getView();
+        }
+        return tab;
     }
 }
