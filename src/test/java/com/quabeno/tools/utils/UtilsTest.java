@@ -47,16 +47,21 @@ public class UtilsTest {
     assertEquals("12345678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
   }
 
-  @Test
-  public void alarmTimerFiresItsListenerWithTheMessage() throws Exception {
-    final List<String> messages = new ArrayList<String>();
-    SimpleAlarmTimer timer = new SimpleAlarmTimer(app, "sync", true, 1000,
+  /** A one-shot timer for the message "sync", one second on, whose listener adds each message to messages. */
+  private SimpleAlarmTimer oneShotSync(final List<String> messages) {
+    return new SimpleAlarmTimer(app, "sync", true, 1000,
         new SimpleAlarmTimer.SimpleAlarmTimerListener() {
           @Override
           public void onSimpleAlarmTimer(String message) {
             messages.add(message);
           }
         });
+  }
+
+  @Test
+  public void alarmTimerFiresItsListenerWithTheMessage() throws Exception {
+    final List<String> messages = new ArrayList<String>();
+    SimpleAlarmTimer timer = oneShotSync(messages);
     timer.start();
     assertTrue(timer.isRunning());
     AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
@@ -111,13 +116,7 @@ public class UtilsTest {
   @Test
   public void alarmTimerStartedTwiceFiresItsListenerOnce() throws Exception {
     final List<String> messages = new ArrayList<String>();
-    SimpleAlarmTimer timer = new SimpleAlarmTimer(app, "sync", true, 1000,
-        new SimpleAlarmTimer.SimpleAlarmTimerListener() {
-          @Override
-          public void onSimpleAlarmTimer(String message) {
-            messages.add(message);
-          }
-        });
+    SimpleAlarmTimer timer = oneShotSync(messages);
     timer.start();
     timer.start();
     AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);

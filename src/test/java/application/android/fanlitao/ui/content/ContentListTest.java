@@ -7,7 +7,6 @@ import static application.android.fanlitao.ui.Shop.tap;
 import static application.android.fanlitao.ui.Shop.waitCount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -169,12 +168,7 @@ public class ContentListTest {
 
     @Test
     public void aListLeftBeforeItsEmptyAnswerArrivesDropsIt() throws Exception {
-        Throwable[] crash = {null};
-        // A callback that throws on the main looper reaches the thread's handler (on a device, the app dies).
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
-        main.setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
-        try {
+        AppHost.assertNoCrash(() -> {
             Intent empty = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
                     .putExtra(IntentUtils.OPEN_ACTIVITY_KEY, new IntentContent("宠物", "13"));
             ActivityController<ContentActivity> left = Robolectric.buildActivity(ContentActivity.class, empty).setup();
@@ -182,9 +176,6 @@ public class ContentListTest {
             left.pause().stop().destroy();
             Activity again = open(new IntentContent("宠物", "13"));
             AppHost.idleUntil(() -> page(again, 0).findViewById(R.id.notData).getVisibility() == View.VISIBLE);
-        } finally {
-            main.setUncaughtExceptionHandler(handler);
-        }
-        assertNull(crash[0]);
+        });
     }
 }

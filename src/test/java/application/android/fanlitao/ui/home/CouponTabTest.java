@@ -127,12 +127,7 @@ public class CouponTabTest {
 
     @Test
     public void categoriesAnsweringAfterTheMainScreenClosedAreDropped() throws Exception {
-        Throwable[] crash = {null};
-        // A callback that throws on the main looper reaches the thread's handler (on a device, the app dies).
-        Thread thread = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
-        thread.setUncaughtExceptionHandler((t, e) -> crash[0] = e);
-        try {
+        AppHost.assertNoCrash(() -> {
             ActivityController<StartActivity> left = Robolectric.buildActivity(StartActivity.class).setup();
             left.get().findViewById(R.id.navigation_coupon).performClick();
             left.get().getSupportFragmentManager().executePendingTransactions();
@@ -143,10 +138,7 @@ public class CouponTabTest {
             View tab = couponTab(main);
             ViewPager pages = (ViewPager) tab.findViewById(R.id.couponVp);
             AppHost.idleUntil(() -> pages.getAdapter().getCount() == 2);
-        } finally {
-            thread.setUncaughtExceptionHandler(handler);
-        }
-        assertNull(crash[0]);
+        });
     }
 
     @Test
