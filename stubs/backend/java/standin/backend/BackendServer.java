@@ -136,8 +136,7 @@ public class BackendServer {
             } else if (answer != null) {
                 json(ex, 200, (JsonElement) answer);
             } else {
-                JsonObject o = reply(404, "unknown call: " + host + uri.getRawPath() + "?" + uri.getRawQuery());
-                json(ex, 404, o);
+                json(ex, 404, reply(404, "unknown call: " + host + uri.getRawPath() + "?" + uri.getRawQuery()));
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
