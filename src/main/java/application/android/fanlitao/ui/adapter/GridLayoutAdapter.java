@@ -55,15 +55,15 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             // The corner radius of 10 goes to GlideRoundTransform. The placeholder shows while the
             // image loads and the error drawable shows if loading fails.
             Glide.with(mContext).load(imageUrl).transform(new GlideRoundTransform(mContext, 10)).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into((ImageView) (helper.getView(R.id.goodsImg)));
-            TextView goodsTitle = ((TextView) helper.getView(R.id.goodsTitle));
+            TextView goodsTitle = helper.getView(R.id.goodsTitle);
             goodsTitle.setLines(1);
             goodsTitle.setText(dataBean.getTitle());
-            TextView goodsFan = ((TextView) helper.getView(R.id.goodsFan));
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             goodsFan.setVisibility(View.VISIBLE);
             goodsFan.setText(dataBean.getRepay() + "元");
 
 
-            TextView view = ((TextView) helper.getView(R.id.goodsPirce));
+            TextView view = helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             // str2double drops a trailing ".0", so "39.0" shows as "￥39".
             spannableString.append("￥" + str2double(dataBean.getActual_price()));
@@ -73,7 +73,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             spannableString.setSpan(absoluteSizeSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             view.setText(spannableString);
 
-            TextView goodsReservePrice = ((TextView) helper.getView(R.id.goodsReservePrice));
+            TextView goodsReservePrice = helper.getView(R.id.goodsReservePrice);
             // Strike-through is added to the paint's other flags.
             goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(str2double(dataBean.getPrice()));
@@ -88,7 +88,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 Glide.with(mContext).load(dataBean.getPic_url()).transform(new GlideRoundTransform(mContext, 10)).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into((ImageView) (helper.getView(R.id.goodsImg)));
             }
             helper.setText(R.id.goodsTitle, dataBean.getTitle());
-            ImageView type = (ImageView) helper.getView(R.id.type);
+            ImageView type = helper.getView(R.id.type);
             type.setVisibility(View.VISIBLE);
             String user_type = dataBean.getUser_type();
             // "0" shows the taobao badge and "1" the tianmao badge. Any other value leaves
@@ -99,30 +99,30 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 type.setImageDrawable(tianmao);
             }
 
-            TextView goodsShop = ((TextView) helper.getView(R.id.goodsNick));
+            TextView goodsShop = helper.getView(R.id.goodsNick);
             goodsShop.setVisibility(View.VISIBLE);
             goodsShop.setText(dataBean.getNick());
 
 
 
-            TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
+            TextView goodsVolume = helper.getView(R.id.goodsVolume);
             goodsVolume.setVisibility(View.VISIBLE);
             // Volume must be an integer string. parseInt throws NumberFormatException on null,
             // blank or decimal text.
             goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
 
-            TextView view = ((TextView) helper.getView(R.id.goodsPirce));
+            TextView view = helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append("￥" + str2double(dataBean.getPrice()));
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(24);
             spannableString.setSpan(absoluteSizeSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             view.setText(spannableString);
 
-            TextView goodsReservePrice = ((TextView) helper.getView(R.id.goodsReservePrice));
+            TextView goodsReservePrice = helper.getView(R.id.goodsReservePrice);
             goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getReserve_price());
 
-            TextView goodsQuan = ((TextView) helper.getView(R.id.goodsQuan));
+            TextView goodsQuan = helper.getView(R.id.goodsQuan);
             // str2int yields 0 for null, empty or zero input and for values below one such as
             // "0.5". The coupon label therefore shows only for at least one whole yuan.
             int quan = str2int(dataBean.getCoupon_price());
@@ -132,7 +132,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             }else {
                 goodsQuan.setVisibility(View.GONE);
             }
-            TextView goodsFan = ((TextView) helper.getView(R.id.goodsFan));
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             // A null result from str2double means no rebate, and the label is hidden.
             String fan = str2double(dataBean.getRate_price());
             if(fan != null){
@@ -158,16 +158,16 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
         } else if (item instanceof IndexItemBean) {
             IndexItemBean dataBean = (IndexItemBean) item;
             helper.setText(R.id.goodsTitle,dataBean.getTitle());
-            TextView tvPrice = (TextView) helper.getView(R.id.goodsReservePrice);
+            TextView tvPrice = helper.getView(R.id.goodsReservePrice);
             tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvPrice.setText("￥" + dataBean.getPrice());
-            TextView tvActual_price = (TextView) helper.getView(R.id.goodsPirce);
+            TextView tvActual_price = helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append("￥" + dataBean.getActual_price());
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(24);
             spannableString.setSpan(absoluteSizeSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             tvActual_price.setText(spannableString);
-            TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             goodsFan.setVisibility(View.VISIBLE);
 
             goodsFan.setText(dataBean.getRepay() + "元");                                 //设置返利钱信息
@@ -185,7 +185,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             }
             Glide.with(mContext).load(imageUrl).transform(new GlideRoundTransform(mContext, 10)).placeholder(R.drawable.img_load).error(R.drawable.img_load_error).into((ImageView) (helper.getView(R.id.goodsImg)));
             helper.setText(R.id.goodsTitle, dataBean.getTitle());
-            ImageView type = (ImageView) helper.getView(R.id.type);
+            ImageView type = helper.getView(R.id.type);
             type.setVisibility(View.VISIBLE);
             String user_type = dataBean.getUserType();
             if (user_type.equals("0")) {
@@ -194,7 +194,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 type.setImageDrawable(tianmao);
             }
 
-            TextView goodsShop = ((TextView) helper.getView(R.id.goodsNick));
+            TextView goodsShop = helper.getView(R.id.goodsNick);
             goodsShop.setVisibility(View.VISIBLE);
             goodsShop.setText(dataBean.getNick());
 
@@ -202,25 +202,25 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             // Only this branch accepts a missing volume. The label is then hidden.
             if(dataBean.getVolume() != null){
-                TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
+                TextView goodsVolume = helper.getView(R.id.goodsVolume);
                 goodsVolume.setVisibility(View.VISIBLE);
                 goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
             }else {
                 helper.getView(R.id.goodsVolume).setVisibility(View.GONE);
             }
 
-            TextView view = ((TextView) helper.getView(R.id.goodsPirce));
+            TextView view = helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append("￥" + dataBean.getPrice());
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(24);
             spannableString.setSpan(absoluteSizeSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             view.setText(spannableString);
 
-            TextView goodsReservePrice = ((TextView) helper.getView(R.id.goodsReservePrice));
+            TextView goodsReservePrice = helper.getView(R.id.goodsReservePrice);
             goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getZk_Price());
 
-            TextView goodsQuan = ((TextView) helper.getView(R.id.goodsQuan));
+            TextView goodsQuan = helper.getView(R.id.goodsQuan);
             int quan = str2int(dataBean.getCouponPrice());
             if(quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
@@ -228,7 +228,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             }else {
                 goodsQuan.setVisibility(View.GONE);
             }
-            TextView goodsFan = ((TextView) helper.getView(R.id.goodsFan));
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             String fan = str2double(dataBean.getRatePrice());
             if(fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
@@ -248,7 +248,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             helper.setText(R.id.goodsTitle, dataBean.getTitle());
             // Unlike the other branches, this one does not make the badge visible. It shows only
             // if the layout or an earlier bind made it visible.
-            ImageView type = (ImageView) helper.getView(R.id.type);
+            ImageView type = helper.getView(R.id.type);
             String user_type = dataBean.getUser_type();
             if (user_type.equals("0")) {
                 type.setImageDrawable(taobao);
@@ -256,20 +256,20 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 type.setImageDrawable(tianmao);
             }
 
-            TextView goodsShop = ((TextView) helper.getView(R.id.goodsNick));
+            TextView goodsShop = helper.getView(R.id.goodsNick);
             goodsShop.setVisibility(View.VISIBLE);
             goodsShop.setText(dataBean.getNick());
 
 
 
-            TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
+            TextView goodsVolume = helper.getView(R.id.goodsVolume);
             goodsVolume.setVisibility(View.VISIBLE);
             goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
 
 
 
 
-            TextView view = ((TextView) helper.getView(R.id.goodsPirce));
+            TextView view = helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             // Unlike str2double, checkMoney keeps a zero price and returns fractional prices with
             // their original digits.
@@ -279,12 +279,12 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             view.setText(spannableString);
 
 
-            TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
+            TextView goodsReservePrice = helper.getView(R.id.goodsReservePrice);
             goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getReserve_price());
 
 
-            TextView goodsQuan = (TextView) helper.getView(R.id.goodsQuan);
+            TextView goodsQuan = helper.getView(R.id.goodsQuan);
             int quan = str2int(dataBean.getCoupon_price());
             if(quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
@@ -292,7 +292,7 @@ public class GridLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             }else {
                 goodsQuan.setVisibility(View.GONE);
             }
-            TextView goodsFan = ((TextView) helper.getView(R.id.goodsFan));
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             // Appending "" turns whatever the getter returns into a String for str2double.
             String str = str2double(dataBean.getRate_price()+"");
             if(str != null){

@@ -80,7 +80,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             //设置商品名称
             helper.setText(R.id.goodsTitle,dataBean.getTitle());
             //查找控件 （原有的type位置显示两种商家图标）
-            ImageView type = (ImageView) helper.getView(R.id.type);
+            ImageView type = helper.getView(R.id.type);
             String user_type = dataBean.getUser_type();
             //根据user_type设置图片
             if (user_type.equals("0")){
@@ -89,18 +89,18 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 type.setImageDrawable(tianmao);
             }
             //查找控件显示商家名称
-            TextView goodsShop = (TextView) helper.getView(R.id.goodsNick);
+            TextView goodsShop = helper.getView(R.id.goodsNick);
             goodsShop.setVisibility(View.VISIBLE);
             goodsShop.setText(dataBean.getNick());
             //查找控件显示商品销量
-            TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
+            TextView goodsVolume = helper.getView(R.id.goodsVolume);
             goodsVolume.setVisibility(View.VISIBLE);
             // Volume must be integer text, because Integer.parseInt throws on null, empty or
             // decimal strings such as "12.0".
             goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
 
             //查找控件，设置商品优惠价格
-            TextView tvActual_price = (TextView) helper.getView(R.id.goodsPirce);
+            TextView tvActual_price = helper.getView(R.id.goodsPirce);
             // The builder starts empty, so index 0 is the ￥ sign. The 0 to 1 span below therefore
             // resizes only that sign, to 24 pixels, and the price digits keep the view's own text
             // size.
@@ -116,12 +116,12 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             tvActual_price.setText(spannableString);
 
             //显示商品原价，找到原价控件，添加删除线
-            TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
+            TextView goodsReservePrice = helper.getView(R.id.goodsReservePrice);
             // Strike-through is added to the paint's other flags.
             goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getReserve_price());
             //找到优惠券控件，显示优惠券
-            TextView goodsQuan = (TextView) helper.getView(R.id.goodsQuan);
+            TextView goodsQuan = helper.getView(R.id.goodsQuan);
             // The coupon is shown in whole yuan, so "5.9" is displayed as "5元". A zero or empty
             // coupon hides goodsQuan.
             int quan = str2int(dataBean.getCoupon_price());
@@ -132,7 +132,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 goodsQuan.setVisibility(View.GONE);
             }
             //找到返利控件，显示返利的钱
-            TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             // A null result means the rate was empty or zero, and in that case the rebate label is
             // hidden.
             String fan = str2double(dataBean.getRate_price());
@@ -160,7 +160,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             //设置商品名称
             helper.setText(R.id.goodsTitle,dataBean.getTitle());
             //查找控件 （原有的type位置显示两种商家图标）
-            ImageView type = (ImageView) helper.getView(R.id.type);
+            ImageView type = helper.getView(R.id.type);
             String user_type = dataBean.getUser_type();
             //根据user_type设置图片
             if (user_type.equals("0")){
@@ -169,16 +169,16 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 type.setImageDrawable(tianmao);
             }
             //查找控件显示商家名称
-            TextView goodsShop = (TextView) helper.getView(R.id.goodsNick);
+            TextView goodsShop = helper.getView(R.id.goodsNick);
             goodsShop.setVisibility(View.VISIBLE);
             goodsShop.setText(dataBean.getNick());
             //查找控件显示商品销量
-            TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
+            TextView goodsVolume = helper.getView(R.id.goodsVolume);
             goodsVolume.setVisibility(View.VISIBLE);
             goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
 
             //查找控件，设置商品优惠价格
-            TextView tvActual_price = (TextView) helper.getView(R.id.goodsPirce);
+            TextView tvActual_price = helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append("￥" + dataBean.getPrice());
             //创建字体缩放Span
@@ -191,11 +191,11 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             tvActual_price.setText(spannableString);
 
             //显示商品原价，找到原价控件，添加删除线
-            TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
+            TextView goodsReservePrice = helper.getView(R.id.goodsReservePrice);
             goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             goodsReservePrice.setText(dataBean.getReserve_price());
             //找到优惠券控件，显示优惠券
-            TextView goodsQuan = (TextView) helper.getView(R.id.goodsQuan);
+            TextView goodsQuan = helper.getView(R.id.goodsQuan);
             int quan = str2int(dataBean.getCoupon_price());
             if (quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
@@ -204,7 +204,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 goodsQuan.setVisibility(View.GONE);
             }
             //找到返利控件，显示返利的钱
-            TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             // The +"" turns the rate into its String form before parsing.
             String fan = str2double(dataBean.getRate_price()+"");
             if (fan != null){
@@ -232,7 +232,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             //设置商品名称
             helper.setText(R.id.goodsTitle,dataBean.getTitle());
             //查找控件 （原有的type位置显示两种商家图标）
-            ImageView type = (ImageView) helper.getView(R.id.type);
+            ImageView type = helper.getView(R.id.type);
             type.setVisibility(View.VISIBLE);
             String user_type = dataBean.getUserType();
 
@@ -244,20 +244,20 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             }
 
             //查找控件显示商家名称
-            TextView goodsShop = (TextView) helper.getView(R.id.goodsNick);
+            TextView goodsShop = helper.getView(R.id.goodsNick);
             goodsShop.setVisibility(View.VISIBLE);
             goodsShop.setText(dataBean.getNick());
             //查找控件显示商品销量
             //如果销量存在则显示，否则不显示
             if (dataBean.getVolume() != null){
-                TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
+                TextView goodsVolume = helper.getView(R.id.goodsVolume);
                 goodsVolume.setVisibility(View.VISIBLE);
                 goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
             }else {
                 helper.getView(R.id.goodsVolume).setVisibility(View.GONE);
             }
             //查找控件，设置商品优惠价格
-            TextView tvActual_price = (TextView) helper.getView(R.id.goodsPirce);
+            TextView tvActual_price = helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append("￥" + dataBean.getPrice());
             //创建字体缩放Span
@@ -270,14 +270,14 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             tvActual_price.setText(spannableString);
 
             //显示商品原价，找到原价控件，添加删除线
-            TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
+            TextView goodsReservePrice = helper.getView(R.id.goodsReservePrice);
             goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // For this type the struck-through slot shows getZk_Price.
             goodsReservePrice.setText(dataBean.getZk_Price());
 
 
             //找到优惠券控件，显示优惠券
-            TextView goodsQuan = (TextView) helper.getView(R.id.goodsQuan);
+            TextView goodsQuan = helper.getView(R.id.goodsQuan);
             int quan = str2int(dataBean.getCouponPrice());
             if (quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 goodsQuan.setVisibility(View.GONE);
             }
             //找到返利控件，显示返利的钱
-            TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             String fan = str2double(dataBean.getRatePrice());
             if (fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
@@ -311,7 +311,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             //设置商品名称
             helper.setText(R.id.goodsTitle,dataBean.getTitle());
             //查找控件 （原有的type位置显示两种商家图标）
-            ImageView type = (ImageView) helper.getView(R.id.type);
+            ImageView type = helper.getView(R.id.type);
             type.setVisibility(View.VISIBLE);
             String user_type = dataBean.getType();
             //根据user_type设置图片
@@ -321,13 +321,13 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 type.setImageDrawable(tianmao);
             }
             //查找控件显示商家名称
-            TextView goodsShop = (TextView) helper.getView(R.id.goodsNick);
+            TextView goodsShop = helper.getView(R.id.goodsNick);
             goodsShop.setVisibility(View.VISIBLE);
             goodsShop.setText(dataBean.getShop());
             //查找控件显示商品销量
 
             if (dataBean.getVolume() != null){
-                TextView goodsVolume = (TextView) helper.getView(R.id.goodsVolume);
+                TextView goodsVolume = helper.getView(R.id.goodsVolume);
                 goodsVolume.setVisibility(View.VISIBLE);
                 goodsVolume.setText(intChange2Str(Integer.parseInt(dataBean.getVolume())));
             }else {
@@ -335,7 +335,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             }
 
             //查找控件，设置商品优惠价格
-            TextView tvActual_price = (TextView) helper.getView(R.id.goodsPirce);
+            TextView tvActual_price = helper.getView(R.id.goodsPirce);
             SpannableStringBuilder spannableString = new SpannableStringBuilder();
             spannableString.append("￥" + dataBean.getPrice());
             //创建字体缩放Span
@@ -348,13 +348,13 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             tvActual_price.setText(spannableString);
 
             //显示商品原价，找到原价控件，添加删除线
-            TextView goodsReservePrice = (TextView) helper.getView(R.id.goodsReservePrice);
+            TextView goodsReservePrice = helper.getView(R.id.goodsReservePrice);
             goodsReservePrice.getPaint().setFlags(goodsReservePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // Whole prices lose their fraction here, unlike the other branches, so "59.00" is
             // shown as "59".
             goodsReservePrice.setText(checkMoney(dataBean.getReserve_price()));
             //找到优惠券控件，显示优惠券
-            TextView goodsQuan = (TextView) helper.getView(R.id.goodsQuan);
+            TextView goodsQuan = helper.getView(R.id.goodsQuan);
             int quan = str2int(dataBean.getQuan());
             if (quan != 0){
                 goodsQuan.setVisibility(View.VISIBLE);
@@ -363,7 +363,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
                 goodsQuan.setVisibility(View.GONE);
             }
             //找到返利控件，显示返利的钱
-            TextView goodsFan = (TextView) helper.getView(R.id.goodsFan);
+            TextView goodsFan = helper.getView(R.id.goodsFan);
             String fan = str2double(dataBean.getFan());
             if (fan != null){
                 goodsFan.setVisibility(View.VISIBLE);
@@ -391,7 +391,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             //已签到则改变背景
             if (dataBean.isCheckIn()){
                 //改变背景
-                LinearLayout linearLayout = (LinearLayout) helper.getView(R.id.checkIn_Bg);
+                LinearLayout linearLayout = helper.getView(R.id.checkIn_Bg);
                 linearLayout.setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.shape_check_in));
             }else {
                 helper.getView(R.id.checkIn_Bg).setBackgroundDrawable(null);
@@ -427,7 +427,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             Resources resources = mContext.getResources();
             //修改状态文字的颜色
-            TextView status = (TextView) helper.getView(R.id.status);
+            TextView status = helper.getView(R.id.status);
             // Status "1" shows green with tb_order_Status2, and every other value shows red with
             // tb_order_Status1. A null status throws.
             if (dataBean.getStatus().equals("1")){
@@ -485,7 +485,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             }
             helper.setText(R.id.orderPrice,resources.getString(R.string.tb_orderPrice)+dataBean.getReal_pay() +payMoney );
             //根据不同的状态设置不同的字体颜色
-            TextView orderStatus = (TextView) helper.getView(R.id.orderStatus);
+            TextView orderStatus = helper.getView(R.id.orderStatus);
             // This mapping differs from the JD branch: "3" shows green with tb_order_Status1, "2"
             // shows the ordinary colour with tb_order_Status2, and anything else shows red with
             // tb_order_Status3.
@@ -501,7 +501,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             }
 
             //复制订单号
-            TextView copyOrder = (TextView) helper.getView(R.id.copyOrder);
+            TextView copyOrder = helper.getView(R.id.copyOrder);
             // A new listener is set on every bind, so the copy button always copies the trade id
             // of the row currently shown.
             copyOrder.setOnClickListener(new View.OnClickListener() {

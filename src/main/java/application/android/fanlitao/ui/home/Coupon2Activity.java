@@ -97,7 +97,7 @@ public class Coupon2Activity extends BaseActivity<Coupon2Activity, Coupon2Presen
         bind = ButterKnife.bind(this);
         // sort must not be null because equals is called on it below. CouponFragment passes "2" or
         // "3".
-        sort = (String) IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
+        sort = IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
         dataBeans = new ArrayList<>();
         closeBtn.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
         closeBtn.setVisibility(View.VISIBLE);

@@ -82,7 +82,7 @@ public class CouponContentFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads from the same list given to the adapter, so the position maps straight to
                 // the tapped entry.
-                CouponTabBean.DataBean.MainTabConfigListBean bean = (CouponTabBean.DataBean.MainTabConfigListBean) mParam1.getMain_tab_config_list().get(position);
+                CouponTabBean.DataBean.MainTabConfigListBean bean = mParam1.getMain_tab_config_list().get(position);
                 IntentUtils.getIntentUtilsInstance().goActivity(getContext(), ContentActivity.class, new IntentContent(bean.getName(), bean.getId()));
             }
         });

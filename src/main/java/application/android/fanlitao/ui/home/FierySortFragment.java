@@ -127,10 +127,10 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
         unbinder = ButterKnife.bind(this, view);
         dataBeans = new ArrayList<>();
         // Both adapters share the same dataBeans list, so appending once updates whichever adapter
-        // is shown. The raw List cast drops the element type. They exist before the page registers,
-        // so a StyleMessage reaching a page not shown yet finds them.
-        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, (List) dataBeans);
-        listLayoutAdapter = new ListLayoutAdapter(R.layout.item_listshow, (List) dataBeans);
+        // is shown. They exist before the page registers, so a StyleMessage reaching a page not
+        // shown yet finds them.
+        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, dataBeans);
+        listLayoutAdapter = new ListLayoutAdapter(R.layout.item_listshow, dataBeans);
         // Starts in list mode, matching style = 1.
         fierySortRecy.setLayoutManager(new LinearLayoutManager(getContext()));
         fierySortRecy.setAdapter(listLayoutAdapter);
