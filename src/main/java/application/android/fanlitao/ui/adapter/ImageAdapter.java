@@ -30,8 +30,7 @@ public class ImageAdapter extends BaseQuickAdapter<CommodityDetailsBean.DataBean
      * gives an infinite or NaN float, which BigDecimal rejects with NumberFormatException.
      */
     private double deciMal(int top , int below){
-        double result = new BigDecimal((float)top/below).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return result;
+        return new BigDecimal((float)top/below).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
     @Override
     protected void convert(BaseViewHolder helper, CommodityDetailsBean.DataBean.InfoBean item) {

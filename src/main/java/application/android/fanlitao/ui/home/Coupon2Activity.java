@@ -112,7 +112,6 @@ public class Coupon2Activity extends BaseActivity<Coupon2Activity, Coupon2Presen
         listLayoutAdapter = new ListLayoutAdapter(R.layout.item_listshow, dataBeans);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(listLayoutAdapter);
-        LoadingAnim loadingAnim = new LoadingAnim();
         rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
         sendNet();

@@ -101,7 +101,6 @@ public class CouponFragment extends BaseFragment<CouponFragment, CouponPresenter
         unbinder = ButterKnife.bind(this, mRootView);
         back.setVisibility(View.GONE);
         title.setText(R.string.coupon);
-        LoadingAnim loadingAnim = new LoadingAnim();
         rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
         TabBottomLineSize.initView(couponTab, getContext(), 40);

@@ -145,8 +145,7 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
     protected void onFragmentFirstVisible() {
         super.onFragmentFirstVisible();
         fierySortRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
-        LoadingAnim loadingAnim = new LoadingAnim();
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
         // dataBeans is still empty for a new view, so this always requests the current page.
         if (dataBeans.size() <= 0) {

@@ -186,8 +186,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
         gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, dataBeans);
         recyclerView.setAdapter(gridLayoutAdapter);
 
-        LoadingAnim loadingAnim = new LoadingAnim();
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 
         onViewClicked(mRoot);
@@ -601,8 +600,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
     }
 
     private void reset() {
-        GTJApi api = GTJApi.getInstance(getContext());
-        api.user(new GTJApi.Callback() {
+        GTJApi.getInstance(getContext()).user(new GTJApi.Callback() {
             @Override
             public void onResponse(JSONObject response, VolleyError error) {
                 // The user is stored only when there is no error and a response. A failed fetch

@@ -200,8 +200,7 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
                 // Any failure to launch the other app's start screen ends in the toast instead of
                 // a crash.
                 try {
-                    Intent i = getContext().getPackageManager().getLaunchIntentForPackage("com.tencent.mobileqq");
-                    startActivity(i);
+                    startActivity(getContext().getPackageManager().getLaunchIntentForPackage("com.tencent.mobileqq"));
                 }catch (Exception e){
                     e.printStackTrace();
                     ToastUtils.showShort("请检查是否安装QQ");
@@ -225,8 +224,7 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
             case R.id.telephoneNumber:
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.person_telephone_number)));//跳转到拨号界面，同时传递电话号码
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.person_telephone_number))));//跳转到拨号界面，同时传递电话号码
                 break;
             case R.id.userAccount://用户的账号
                 // Logged out, a tap on the account does nothing.
@@ -292,8 +290,7 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
      * 获取渠道码
      */
     public static String getChannelName(Context ctx) {
-        String channelName = AnalyticsConfig.getChannel(ctx);
-        return channelName;
+        return AnalyticsConfig.getChannel(ctx);
     }
 
     /**
@@ -304,8 +301,7 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
         // Shows the number of locally stored items, e.g. 7 stored rows give "7".
         xihuanNum.setText(CommodityService.getInstance(getContext()).query().size() + "");
 
-        GTJApi instance = GTJApi.getInstance(getContext());
-        instance.user(new GTJApi.Callback() {
+        GTJApi.getInstance(getContext()).user(new GTJApi.Callback() {
             @Override
             public void onResponse(JSONObject response, VolleyError error) {
                 // A network error or a null reply leaves every view as it was, and the code is not
