@@ -231,11 +231,11 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
         // Only non-empty text that is not all digits opens the popup. The empty check must come
         // first because isNumeric returns true for an empty string.
         if (!content.isEmpty() && !isNumeric(content)) {
-            aboutOur(content);
+            showSearchPopup(content);
         }
     }
 
-    private void aboutOur(final String content) {
+    private void showSearchPopup(final String content) {
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.popup_search, null, false);
 
         popupWindow = new PopupWindow(linearLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
