@@ -248,42 +248,42 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
     public void onEvent(LoginEvent event) {
 
         String channelName = getChannelName(getContext());
-        String collcherCodes = null;
+        String channelCode = null;
         // Only the fifteen channel names listed map to a code, e.g. "three_fanlisheng" gives
         // "fls_3"; any other channel leaves the code null, so reset refreshes the views but
         // submits nothing.
         if (channelName.equals("one_fanlisheng")) {
-            collcherCodes = "fls_1";
+            channelCode = "fls_1";
         } else if (channelName.equals("two_fanlisheng")) {
-            collcherCodes = "fls_2";
+            channelCode = "fls_2";
         } else if (channelName.equals("three_fanlisheng")) {
-            collcherCodes = "fls_3";
+            channelCode = "fls_3";
         } else if (channelName.equals("four_fanlisheng")) {
-            collcherCodes = "fls_4";
+            channelCode = "fls_4";
         } else if (channelName.equals("five_fanlisheng")) {
-            collcherCodes = "fls_5";
+            channelCode = "fls_5";
         } else if (channelName.equals("six_fanlisheng")) {
-            collcherCodes = "fls_6";
+            channelCode = "fls_6";
         } else if (channelName.equals("seven_fanlisheng")) {
-            collcherCodes = "fls_7";
+            channelCode = "fls_7";
         } else if (channelName.equals("eight_fanlisheng")) {
-            collcherCodes = "fls_8";
+            channelCode = "fls_8";
         } else if (channelName.equals("nine_fanlisheng")) {
-            collcherCodes = "fls_9";
+            channelCode = "fls_9";
         } else if (channelName.equals("ten_fanlisheng")) {
-            collcherCodes = "fls_10";
+            channelCode = "fls_10";
         } else if (channelName.equals("eleven_fanlisheng")) {
-            collcherCodes = "fls_11";
+            channelCode = "fls_11";
         } else if (channelName.equals("twelve_fanlisheng")) {
-            collcherCodes = "fls_12";
+            channelCode = "fls_12";
         } else if (channelName.equals("thirteen_fanlisheng")) {
-            collcherCodes = "fls_13";
+            channelCode = "fls_13";
         } else if (channelName.equals("fourteen_fanlisheng")) {
-            collcherCodes = "fls_14";
+            channelCode = "fls_14";
         } else if (channelName.equals("fifteen_fanlisheng")) {
-            collcherCodes = "fls_15";
+            channelCode = "fls_15";
         }
-        reset(collcherCodes);
+        reset(channelCode);
     }
 
     /**
