@@ -18,11 +18,11 @@ import java.util.List;
  * Sets each detail image's height from its reported width and height before loading the image.
  */
 public class ImageAdapter extends BaseQuickAdapter<CommodityDetailsBean.DataBean.InfoBean ,BaseViewHolder>{
-    private int weight = 0;
+    private int width = 0;
 
-    public ImageAdapter(int layoutResId, @Nullable List<CommodityDetailsBean.DataBean.InfoBean> data, int weight ) {
+    public ImageAdapter(int layoutResId, @Nullable List<CommodityDetailsBean.DataBean.InfoBean> data, int width ) {
         super(layoutResId, data);
-        this.weight = weight;
+        this.width = width;
     }
 
     /**
@@ -37,9 +37,9 @@ public class ImageAdapter extends BaseQuickAdapter<CommodityDetailsBean.DataBean
         ImageView view = helper.getView(R.id.commodity_good_img);
         int iw = Integer.parseInt(item.getWidth());
         int ih = Integer.parseInt(item.getHeight());
-        // Height is ih times the ratio in hundredths, divided by 100. With weight 375, iw 750 and
+        // Height is ih times the ratio in hundredths, divided by 100. With width 375, iw 750 and
         // ih 1000, the ratio is 0.5, then 50, then 50000, giving a height of 500.
-        double v = deciMal(weight, iw);
+        double v = deciMal(width, iw);
         int i = (int) (v * 100);
         int height = ih * i;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
