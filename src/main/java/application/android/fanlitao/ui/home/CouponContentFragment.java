@@ -34,15 +34,15 @@ public class CouponContentFragment extends BaseFragment {
     RecyclerView couponGrid;
     private TabAdapter tabAdapter;
     Unbinder unbinder;
-    private CouponCate mParam1;
+    private CouponCate couponCate;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments mParam1 stays null, and initView would then dereference it, so create
+        // Without arguments couponCate stays null, and initView would then dereference it, so create
         // this fragment through newInstance.
         if (getArguments() != null) {
-            mParam1 = (CouponCate) getArguments().getSerializable(ARG_PARAM1);
+            couponCate = (CouponCate) getArguments().getSerializable(ARG_PARAM1);
         }
     }
 
@@ -74,7 +74,7 @@ public class CouponContentFragment extends BaseFragment {
     protected void initView(Bundle savedInstanceState, View mRootView) {
         unbinder = ButterKnife.bind(this, mRootView);
         couponGrid.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        tabAdapter = new TabAdapter(R.layout.item_tab, mParam1.getMain_tab_config_list());
+        tabAdapter = new TabAdapter(R.layout.item_tab, couponCate.getMain_tab_config_list());
         couponGrid.setAdapter(tabAdapter);
         tabAdapter.notifyDataSetChanged();
         tabAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -82,7 +82,7 @@ public class CouponContentFragment extends BaseFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads from the same list given to the adapter, so the position maps straight to
                 // the tapped entry.
-                CouponTabBean.DataBean.MainTabConfigListBean bean = mParam1.getMain_tab_config_list().get(position);
+                CouponTabBean.DataBean.MainTabConfigListBean bean = couponCate.getMain_tab_config_list().get(position);
                 IntentUtils.getIntentUtilsInstance().goActivity(getContext(), ContentActivity.class, new IntentContent(bean.getName(), bean.getId()));
             }
         });

@@ -212,7 +212,7 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
      * adapter.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(StyleMessage msg) {
+    public void onEvent(StyleMessage msg) {
         style = msg.getStyle();
         if (style == 1) {
             fierySortRecy.setLayoutManager(new LinearLayoutManager(getContext()));
