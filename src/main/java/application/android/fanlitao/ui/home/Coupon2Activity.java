@@ -195,7 +195,7 @@ public class Coupon2Activity extends BaseActivity<Coupon2Activity, Coupon2Presen
     }
 
     @Override
-    public void onSuccess(List<ContentBean> searchBean) {
+    public void onSuccess(List<ContentBean> contentBeans) {
         // The adapter and views are touched here, so the work is posted to the UI thread.
         runOnUiThread(new Runnable() {
             @Override
@@ -203,11 +203,11 @@ public class Coupon2Activity extends BaseActivity<Coupon2Activity, Coupon2Presen
                 // A page with fewer than 10 items counts as the last one: load-more is disabled
                 // and the "no more" footer is shown. For example, 7 items stops paging, while
                 // exactly 10 keeps load-more on. Refresh turns it back on.
-                if (searchBean.size() < 10) {
+                if (contentBeans.size() < 10) {
                     refresh.setEnableLoadmore(false);
                     notMore.setVisibility(View.VISIBLE);
                 }
-                dataBeans.addAll(searchBean);
+                dataBeans.addAll(contentBeans);
                 styleShow();
                 checkRefreshState(1);
             }
