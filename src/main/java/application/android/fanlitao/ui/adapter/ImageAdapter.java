@@ -18,11 +18,11 @@ import java.util.List;
  * Sets each detail image's height from its reported width and height before loading the image.
  */
 public class ImageAdapter extends BaseQuickAdapter<CommodityDetailsBean.DataBean.InfoBean ,BaseViewHolder>{
-    private int weight = 0;
+    private int width = 0;
 
-    public ImageAdapter(int layoutResId, @Nullable List<CommodityDetailsBean.DataBean.InfoBean> data, int weight ) {
+    public ImageAdapter(int layoutResId, @Nullable List<CommodityDetailsBean.DataBean.InfoBean> data, int width ) {
         super(layoutResId, data);
-        this.weight = weight;
+        this.width = width;
     }
 
     /**
@@ -30,17 +30,16 @@ public class ImageAdapter extends BaseQuickAdapter<CommodityDetailsBean.DataBean
      * gives an infinite or NaN float, which BigDecimal rejects with NumberFormatException.
      */
     private double deciMal(int top , int below){
-        double result = new BigDecimal((float)top/below).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return result;
+        return new BigDecimal((float)top/below).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
     @Override
     protected void convert(BaseViewHolder helper, CommodityDetailsBean.DataBean.InfoBean item) {
         ImageView view = helper.getView(R.id.commodity_good_img);
         int iw = Integer.parseInt(item.getWidth());
         int ih = Integer.parseInt(item.getHeight());
-        // Height is ih times the ratio in hundredths, divided by 100. With weight 375, iw 750 and
+        // Height is ih times the ratio in hundredths, divided by 100. With width 375, iw 750 and
         // ih 1000, the ratio is 0.5, then 50, then 50000, giving a height of 500.
-        double v = deciMal(weight, iw);
+        double v = deciMal(width, iw);
         int i = (int) (v * 100);
         int height = ih * i;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -127,10 +127,10 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
         unbinder = ButterKnife.bind(this, view);
         dataBeans = new ArrayList<>();
         // Both adapters share the same dataBeans list, so appending once updates whichever adapter
-        // is shown. The raw List cast drops the element type. They exist before the page registers,
-        // so a StyleMessage reaching a page not shown yet finds them.
-        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, (List) dataBeans);
-        listLayoutAdapter = new ListLayoutAdapter(R.layout.item_listshow, (List) dataBeans);
+        // is shown. They exist before the page registers, so a StyleMessage reaching a page not
+        // shown yet finds them.
+        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, dataBeans);
+        listLayoutAdapter = new ListLayoutAdapter(R.layout.item_listshow, dataBeans);
         // Starts in list mode, matching style = 1.
         fierySortRecy.setLayoutManager(new LinearLayoutManager(getContext()));
         fierySortRecy.setAdapter(listLayoutAdapter);
@@ -145,8 +145,7 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
     protected void onFragmentFirstVisible() {
         super.onFragmentFirstVisible();
         fierySortRefresh.setRefreshHeader(new ClassicsHeader(getContext()));
-        LoadingAnim loadingAnim = new LoadingAnim();
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
         // dataBeans is still empty for a new view, so this always requests the current page.
         if (dataBeans.size() <= 0) {
@@ -213,7 +212,7 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
      * adapter.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(StyleMessage msg) {
+    public void onEvent(StyleMessage msg) {
         style = msg.getStyle();
         if (style == 1) {
             fierySortRecy.setLayoutManager(new LinearLayoutManager(getContext()));

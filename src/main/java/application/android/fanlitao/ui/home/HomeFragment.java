@@ -58,6 +58,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -186,8 +187,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
         gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, dataBeans);
         recyclerView.setAdapter(gridLayoutAdapter);
 
-        LoadingAnim loadingAnim = new LoadingAnim();
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 
         onViewClicked(mRoot);
@@ -231,11 +231,11 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
         // Only non-empty text that is not all digits opens the popup. The empty check must come
         // first because isNumeric returns true for an empty string.
         if (!content.isEmpty() && !isNumeric(content)) {
-            aboutOur(content);
+            showSearchPopup(content);
         }
     }
 
-    private void aboutOur(final String content) {
+    private void showSearchPopup(final String content) {
         LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.popup_search, null, false);
 
         popupWindow = new PopupWindow(linearLayout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -520,9 +520,9 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
 
     private void initBanner(List<String> imageUrl) {
         //设置banner样式
-        banner.setBannerStyle(1);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         //设置指示器位置（当banner模式中有指示器时）
-        banner.setIndicatorGravity(7);
+        banner.setIndicatorGravity(BannerConfig.RIGHT);
         //设置图片加载器
         banner.setImageLoader(new GlideImageLoader(0));
         //设置图片集合
@@ -601,8 +601,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
     }
 
     private void reset() {
-        GTJApi api = GTJApi.getInstance(getContext());
-        api.user(new GTJApi.Callback() {
+        GTJApi.getInstance(getContext()).user(new GTJApi.Callback() {
             @Override
             public void onResponse(JSONObject response, VolleyError error) {
                 // The user is stored only when there is no error and a response. A failed fetch

@@ -200,8 +200,7 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
                 // Any failure to launch the other app's start screen ends in the toast instead of
                 // a crash.
                 try {
-                    Intent i = getContext().getPackageManager().getLaunchIntentForPackage("com.tencent.mobileqq");
-                    startActivity(i);
+                    startActivity(getContext().getPackageManager().getLaunchIntentForPackage("com.tencent.mobileqq"));
                 }catch (Exception e){
                     e.printStackTrace();
                     ToastUtils.showShort("请检查是否安装QQ");
@@ -225,8 +224,7 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
             case R.id.telephoneNumber:
                 // ACTION_DIAL only opens the dialer with the number filled in, so no call
                 // permission is needed.
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.person_telephone_number)));//跳转到拨号界面，同时传递电话号码
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.person_telephone_number))));//跳转到拨号界面，同时传递电话号码
                 break;
             case R.id.userAccount://用户的账号
                 // Logged out, a tap on the account does nothing.
@@ -250,50 +248,49 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
     public void onEvent(LoginEvent event) {
 
         String channelName = getChannelName(getContext());
-        String collcherCodes = null;
+        String channelCode = null;
         // Only the fifteen channel names listed map to a code, e.g. "three_fanlisheng" gives
         // "fls_3"; any other channel leaves the code null, so reset refreshes the views but
         // submits nothing.
         if (channelName.equals("one_fanlisheng")) {
-            collcherCodes = "fls_1";
+            channelCode = "fls_1";
         } else if (channelName.equals("two_fanlisheng")) {
-            collcherCodes = "fls_2";
+            channelCode = "fls_2";
         } else if (channelName.equals("three_fanlisheng")) {
-            collcherCodes = "fls_3";
+            channelCode = "fls_3";
         } else if (channelName.equals("four_fanlisheng")) {
-            collcherCodes = "fls_4";
+            channelCode = "fls_4";
         } else if (channelName.equals("five_fanlisheng")) {
-            collcherCodes = "fls_5";
+            channelCode = "fls_5";
         } else if (channelName.equals("six_fanlisheng")) {
-            collcherCodes = "fls_6";
+            channelCode = "fls_6";
         } else if (channelName.equals("seven_fanlisheng")) {
-            collcherCodes = "fls_7";
+            channelCode = "fls_7";
         } else if (channelName.equals("eight_fanlisheng")) {
-            collcherCodes = "fls_8";
+            channelCode = "fls_8";
         } else if (channelName.equals("nine_fanlisheng")) {
-            collcherCodes = "fls_9";
+            channelCode = "fls_9";
         } else if (channelName.equals("ten_fanlisheng")) {
-            collcherCodes = "fls_10";
+            channelCode = "fls_10";
         } else if (channelName.equals("eleven_fanlisheng")) {
-            collcherCodes = "fls_11";
+            channelCode = "fls_11";
         } else if (channelName.equals("twelve_fanlisheng")) {
-            collcherCodes = "fls_12";
+            channelCode = "fls_12";
         } else if (channelName.equals("thirteen_fanlisheng")) {
-            collcherCodes = "fls_13";
+            channelCode = "fls_13";
         } else if (channelName.equals("fourteen_fanlisheng")) {
-            collcherCodes = "fls_14";
+            channelCode = "fls_14";
         } else if (channelName.equals("fifteen_fanlisheng")) {
-            collcherCodes = "fls_15";
+            channelCode = "fls_15";
         }
-        reset(collcherCodes);
+        reset(channelCode);
     }
 
     /**
      * 获取渠道码
      */
     public static String getChannelName(Context ctx) {
-        String channelName = AnalyticsConfig.getChannel(ctx);
-        return channelName;
+        return AnalyticsConfig.getChannel(ctx);
     }
 
     /**
@@ -304,8 +301,7 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
         // Shows the number of locally stored items, e.g. 7 stored rows give "7".
         xihuanNum.setText(CommodityService.getInstance(getContext()).query().size() + "");
 
-        GTJApi instance = GTJApi.getInstance(getContext());
-        instance.user(new GTJApi.Callback() {
+        GTJApi.getInstance(getContext()).user(new GTJApi.Callback() {
             @Override
             public void onResponse(JSONObject response, VolleyError error) {
                 // A network error or a null reply leaves every view as it was, and the code is not
