@@ -38,7 +38,7 @@ import application.android.fanlitao.utils.component.GlideImageLoader;
 import application.android.fanlitao.utils.component.IntentUtils;
 import application.android.fanlitao.utils.component.LoadingAnim;
 import application.android.fanlitao.utils.component.StatusBarUtils;
-import application.android.fanlitao.utils.component.Test;
+import application.android.fanlitao.utils.component.NetworkUtils;
 import application.android.fanlitao.utils.component.ToastUtils;
 import application.android.fanlitao.utils.taobao.AppData;
 import application.android.fanlitao.utils.taobao.GTJApi;
@@ -489,7 +489,7 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
 
                 // Even with data shown, a lost connection finishes the refresh or load-more as
                 // failed and shows a toast.
-                if (!Test.isNetworkConnected(getContext())) {
+                if (!NetworkUtils.isNetworkConnected(getContext())) {
                     checkRefreshState(2);
                     ToastUtils.showShort("网络中断，请检查网络状态！");
                 } else {

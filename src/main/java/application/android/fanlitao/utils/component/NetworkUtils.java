@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 /**
  * Description: 网络状态
  */
-public class Test {
+public class NetworkUtils {
 
     /**
      * 是否有可用的网络连接
