@@ -73,7 +73,7 @@ public class CheckAppIdActivity extends Activity {
 				  }
 				  
 			  }else{
-				  Toast.makeText(CheckAppIdActivity.this, parentCodeJsonObject.getString("Message"), 1).show();					  
+				  Toast.makeText(CheckAppIdActivity.this, parentCodeJsonObject.getString("Message"), Toast.LENGTH_LONG).show();					  
 			  }
 			
 			  
