@@ -53,7 +53,7 @@ public class CheckAppIdActivity extends Activity {
 	
 	
 	private void requestJump() {
-		  String content=URLConnectionTem.getHttp().getRequset("http://switch.example:8888/api/switch?appId="+AllIntentUntil.APPID);		  
+		  String content=URLConnectionTem.getHttp().getRequest("http://switch.example:8888/api/switch?appId="+AllIntentUntil.APPID);		  
 		  try {
 			
 			  JSONObject mJsonObject=new JSONObject(content);

@@ -26,7 +26,7 @@ public class URLConnectionTem {
 		return http;
 	}
 
-	public String getRequset(final String url) {
+	public String getRequest(final String url) {
 		try {
 			return executor.submit(new Callable<String>() {
 				@Override
