@@ -60,15 +60,15 @@ public class CheckAppIdActivity extends Activity {
 			  JSONObject parentCodeJsonObject =new JSONObject(mJsonObject.getString("ReturnCode"));
 			  if(parentCodeJsonObject.getString("Code").equals("0")){
 				  
-				  JSONObject mJsonObject2=new JSONObject(mJsonObject.getString("Content"));
-				  if(mJsonObject2.getString("Code").equals("0")){
+				  JSONObject contentJsonObject=new JSONObject(mJsonObject.getString("Content"));
+				  if(contentJsonObject.getString("Code").equals("0")){
 					  AllIntentUntil.goMainActivity(CheckAppIdActivity.this);
 					  finish();
-				  }else if(mJsonObject2.getString("Code").equals("1")){
+				  }else if(contentJsonObject.getString("Code").equals("1")){
 					  AllIntentUntil.goLoginActivity(CheckAppIdActivity.this);
 					  finish();
-				  }else if(mJsonObject2.getString("Code").equals("2")){
-					  AllIntentUntil.goXiaoZhuHqMWeb(CheckAppIdActivity.this, mJsonObject2.getString("Url"));
+				  }else if(contentJsonObject.getString("Code").equals("2")){
+					  AllIntentUntil.goXiaoZhuHqMWeb(CheckAppIdActivity.this, contentJsonObject.getString("Url"));
 					  finish();
 				  }
 				  
