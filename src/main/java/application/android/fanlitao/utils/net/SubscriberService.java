@@ -39,8 +39,8 @@ public abstract class SubscriberService<T> implements Observer<T> {
     public void onError(Throwable e) {
         e.printStackTrace();
         LogUtils.e("SubscriberService Error", " e.getMessage:"+e.getMessage());
-        ExceptionHandle.ResponeThrowable responeThrowable = ExceptionHandle.handleException(e);
-        onFailed(responeThrowable.message);
+        ExceptionHandle.ResponseThrowable responseThrowable = ExceptionHandle.handleException(e);
+        onFailed(responseThrowable.message);
 
     }
 }

@@ -26,41 +26,41 @@ public class ExceptionHandle {
     public static final int SSL_ERROR = 1005;
     public static final int TIMEOUT_ERROR = 1006;
 
-    public static ResponeThrowable handleException(Throwable e) {
-        ResponeThrowable ex;
+    public static ResponseThrowable handleException(Throwable e) {
+        ResponseThrowable ex;
         if (e instanceof HttpException) {
-            ex = new ResponeThrowable(e, HTTP_ERROR);
+            ex = new ResponseThrowable(e, HTTP_ERROR);
             ex.message = "网络错误（" + ((HttpException) e).code() + "）";
         } else if (e instanceof JsonParseException
                 || e instanceof JSONException
                 || e instanceof ParseException
                 || e instanceof java.text.ParseException) {
-            ex = new ResponeThrowable(e, PARSE_ERROR);
+            ex = new ResponseThrowable(e, PARSE_ERROR);
             ex.message = "解析错误";
         } else if (e instanceof ConnectException) {
-            ex = new ResponeThrowable(e, NETWORK_ERROR);
+            ex = new ResponseThrowable(e, NETWORK_ERROR);
             ex.message = "连接失败";
         } else if (e instanceof SocketTimeoutException) {
-            ex = new ResponeThrowable(e, TIMEOUT_ERROR);
+            ex = new ResponseThrowable(e, TIMEOUT_ERROR);
             ex.message = "连接超时";
         } else if (e instanceof UnknownHostException) {
-            ex = new ResponeThrowable(e, NETWORK_ERROR);
+            ex = new ResponseThrowable(e, NETWORK_ERROR);
             ex.message = "网络不可用，请检查网络";
         } else if (e instanceof SSLException) {
-            ex = new ResponeThrowable(e, SSL_ERROR);
+            ex = new ResponseThrowable(e, SSL_ERROR);
             ex.message = "证书验证失败";
         } else {
-            ex = new ResponeThrowable(e, UNKNOWN);
+            ex = new ResponseThrowable(e, UNKNOWN);
             ex.message = "未知错误";
         }
         return ex;
     }
 
-    public static class ResponeThrowable extends Exception {
+    public static class ResponseThrowable extends Exception {
         public int code;
         public String message;
 
-        public ResponeThrowable(Throwable throwable, int code) {
+        public ResponseThrowable(Throwable throwable, int code) {
             super(throwable);
             this.code = code;
         }
