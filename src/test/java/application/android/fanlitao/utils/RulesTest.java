@@ -72,7 +72,7 @@ public class RulesTest {
         String today = DateUtils.getOldDate(0);
         DateUtils dateUtils = new DateUtils();
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(Long.parseLong(dateUtils.changStrToLong("yy-MM-dd", today)));
+        calendar.setTimeInMillis(Long.parseLong(dateUtils.changeStrToLong("yy-MM-dd", today)));
         Calendar now = Calendar.getInstance();
         assertEquals(now.get(Calendar.DAY_OF_YEAR), calendar.get(Calendar.DAY_OF_YEAR));
         assertEquals(now.get(Calendar.YEAR), calendar.get(Calendar.YEAR));
@@ -82,7 +82,7 @@ public class RulesTest {
         now.add(Calendar.DAY_OF_MONTH, -6);
         assertEquals(now.get(Calendar.DAY_OF_MONTH), Integer.parseInt(DateUtils.getOldDate(6).substring(8)));
         // 2018-06-01 was a Friday.
-        assertEquals("周五", dateUtils.getWeek(dateUtils.changStrToLong("yy-MM-dd", "2018-06-01")));
+        assertEquals("周五", dateUtils.getWeek(dateUtils.changeStrToLong("yy-MM-dd", "2018-06-01")));
     }
 
     @Test
@@ -90,8 +90,8 @@ public class RulesTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         try {
-            assertEquals("18年06月01日", DateUtils.changLongToStr("1527782400", "yy年MM月dd日"));
-            assertEquals("2018-06-01 08:30:05", DateUtils.changLongToStr("1527813005", "yyyy-MM-dd HH:mm:ss"));
+            assertEquals("18年06月01日", DateUtils.changeLongToStr("1527782400", "yy年MM月dd日"));
+            assertEquals("2018-06-01 08:30:05", DateUtils.changeLongToStr("1527813005", "yyyy-MM-dd HH:mm:ss"));
         } finally {
             TimeZone.setDefault(zone);
         }

@@ -405,7 +405,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             DateUtils mDateUtils = new DateUtils();
             // getDate must match the "yy-MM-dd" pattern passed here for the weekday to be computed
             // from it.
-            String millis = mDateUtils.changStrToLong("yy-MM-dd",dataBean.getDate());
+            String millis = mDateUtils.changeStrToLong("yy-MM-dd",dataBean.getDate());
             String week = mDateUtils.getWeek(millis);
 
             helper.setText(R.id.week,week);
@@ -421,8 +421,8 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             //变量赋值
             helper.setText(R.id.sdaName,dataBean.getAds_name());
-            helper.setText(R.id.checkTime,DateUtils.changLongToStr(dataBean.getCheck_time(),format));
-            helper.setText(R.id.rateTime,DateUtils.changLongToStr(dataBean.getRate_time(),format));
+            helper.setText(R.id.checkTime,DateUtils.changeLongToStr(dataBean.getCheck_time(),format));
+            helper.setText(R.id.rateTime,DateUtils.changeLongToStr(dataBean.getRate_time(),format));
 
 
             Resources resources = mContext.getResources();
@@ -523,7 +523,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
             helper.setText(R.id.tv2,resources.getString(R.string.remaining)+dataBean.getCurrent_score());
             //自定义时间格式
             String format = "yyyy-MM-dd HH:mm:ss";
-            helper.setText(R.id.tv3,DateUtils.changLongToStr(dataBean.getAdd_time(), format));
+            helper.setText(R.id.tv3,DateUtils.changeLongToStr(dataBean.getAdd_time(), format));
             //积分不为负数时添加+号
             int score = Integer.parseInt(dataBean.getScore());
             // Zero and positive scores get a leading '+', so 5 shows as "+5", 0 as "+0" and -3 as
@@ -543,7 +543,7 @@ public class ListLayoutAdapter<T> extends BaseQuickAdapter<Object,BaseViewHolder
 
             //自定义时间格式
             String format = "yyyy-MM-dd HH:mm:ss";
-            helper.setText(R.id.tv3, DateUtils.changLongToStr(dataBean.getAdd_time(),format));
+            helper.setText(R.id.tv3, DateUtils.changeLongToStr(dataBean.getAdd_time(),format));
 
             //积分不为负数时添加+号
             int score = Integer.parseInt(dataBean.getScore());

@@ -25,7 +25,7 @@ public class DateUtils {
     /**
      * 按 pattern 解析日期，返回毫秒数的字符串；解析失败返回 null
      */
-    public String changStrToLong(String pattern, String date) {
+    public String changeStrToLong(String pattern, String date) {
         try {
             return String.valueOf(new SimpleDateFormat(pattern, Locale.CHINA).parse(date).getTime());
         } catch (ParseException e) {
@@ -46,7 +46,7 @@ public class DateUtils {
     /**
      * 时间戳（秒）按 pattern 格式化，例如北京时间下 "1527782400" 和 "yy年MM月dd日" 得到 "18年06月01日"
      */
-    public static String changLongToStr(String time, String pattern) {
+    public static String changeLongToStr(String time, String pattern) {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(Long.parseLong(time) * 1000L));
     }
 }
