@@ -19,7 +19,7 @@ public final class AssetProperties {
 
   private static AssetProperties sInstance;
 
-  public static AssetProperties getsInstance(Context context) {
+  public static AssetProperties getInstance(Context context) {
     if (sInstance == null) {
       sInstance = AssetProperties.from(context);
     }

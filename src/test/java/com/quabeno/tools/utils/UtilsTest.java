@@ -34,7 +34,7 @@ public class UtilsTest {
 
   @Test
   public void assetPropertiesReadsTheYapAssets() {
-    AssetProperties properties = AssetProperties.getsInstance(app);
+    AssetProperties properties = AssetProperties.getInstance(app);
     assertEquals("nine_fanlisheng", properties.get("channel"));
     assertFalse(properties.has("missing"));
     assertEquals(7L, properties.getLong("missing", 7L));
