@@ -56,7 +56,7 @@ public class AppData {
 		return getSharedPref().getBoolean(KEY_OPEN_TAOBAO, true);
 	}
 
-	public void setOpenTaobaoclient(boolean flag) {
+	public void setOpenTaobaoClient(boolean flag) {
 		SharedPreferences.Editor editor = getSharedPref().edit();
 		editor.putBoolean(KEY_OPEN_TAOBAO, flag);
 		editor.commit();
