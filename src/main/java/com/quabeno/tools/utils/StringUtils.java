@@ -9,12 +9,12 @@ public final class StringUtils {
    * Null and empty elements are skipped, so separators never double: join(",", "a", "", "b") gives
    * "a,b".
    */
-  public static String join(String seperator, String... arr) {
+  public static String join(String separator, String... arr) {
     StringBuilder sb = new StringBuilder();
     for (String elem : arr) {
       if (!TextUtils.isEmpty(elem)) {
         if (sb.length() > 0) {
-          sb.append(seperator);
+          sb.append(separator);
         }
         sb.append(elem);
       }
@@ -22,12 +22,12 @@ public final class StringUtils {
     return sb.toString();
   }
 
-  public static String join(String seperator, List<String> arr) {
+  public static String join(String separator, List<String> arr) {
     StringBuilder sb = new StringBuilder();
     for (String elem : arr) {
       if (!TextUtils.isEmpty(elem)) {
         if (sb.length() > 0) {
-          sb.append(seperator);
+          sb.append(separator);
         }
         sb.append(elem);
       }
