@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.youth.banner.loader.ImageLoader;
 
 public class GlideImageLoader extends ImageLoader {
@@ -26,7 +25,7 @@ public class GlideImageLoader extends ImageLoader {
                 urlPath = (String) path;
             }
             if(type == 0){
-                ((RequestBuilder) Glide.with(context).load(urlPath).transform(new GlideRoundTransform(context, 60))).into(imageView);
+                Glide.with(context).load(urlPath).transform(new GlideRoundTransform(context, 60)).into(imageView);
             }else {
                 Glide.with(context).load(urlPath).into(imageView);
             }
@@ -34,7 +33,7 @@ public class GlideImageLoader extends ImageLoader {
 
         }else {
             if(type == 0){
-                ((RequestBuilder) Glide.with(context).load(path).transform(new GlideRoundTransform(context, 60))).into(imageView);
+                Glide.with(context).load(path).transform(new GlideRoundTransform(context, 60)).into(imageView);
             }else {
                 Glide.with(context).load(path).into(imageView);
             }
