@@ -85,9 +85,8 @@ public class RetrofitServiceManager {
                             .append(appData.getUserInfo());
                     request.addHeader("Cookie", sb.toString());
                 }
-                Request build = request.method(original.method(), original.body())
-                        .build();
-                return chain.proceed(build);
+                return chain.proceed(request.method(original.method(), original.body())
+                        .build());
             }
         };
 

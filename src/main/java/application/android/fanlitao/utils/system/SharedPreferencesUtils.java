@@ -49,8 +49,7 @@ public class SharedPreferencesUtils {
 	 */
 	public String getSearch() {
 		// Returns null when nothing has been saved or after clearSearch.
-		String searchMsg = search.getString("search", null);
-		return searchMsg;
+		return search.getString("search", null);
 	}
 	/**
 	 * 历史搜索属性清空
