@@ -156,14 +156,14 @@ public class AuthDialog extends Dialog {
 		Log.v(TAG, mAuthUrl);
 		mWebView.loadUrl(mAuthUrl);
 
-		RelativeLayout.LayoutParams WC = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT,
+		RelativeLayout.LayoutParams containerLayout = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT,
 				LayoutParams.FILL_PARENT);
 
 		RelativeLayout.LayoutParams webviewLayout = new RelativeLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 		mWebViewContainer.addView(mWebView, webviewLayout);
 		mWebViewContainer.setGravity(Gravity.CENTER);
-		mRootContainer.addView(mWebViewContainer, WC);
+		mRootContainer.addView(mWebViewContainer, containerLayout);
 	}
 
 	private class AuthWebViewClient extends WebViewClient {
@@ -255,10 +255,10 @@ public class AuthDialog extends Dialog {
 
 		// Cookies are split on semicolons. The first entry containing gtoken is used, and its
 		// value is the text after the first '='. No cookie at all falls through to onError.
-		String[] temp = cookies == null ? new String[0] : cookies.split("[;]");
-		for (String ar1 : temp) {
-			if (ar1.contains("gtoken")) {
-				String value = ar1.split("[=]")[1];
+		String[] cookieEntries = cookies == null ? new String[0] : cookies.split("[;]");
+		for (String entry : cookieEntries) {
+			if (entry.contains("gtoken")) {
+				String value = entry.split("[=]")[1];
 				Bundle args = new Bundle();
 				try {
 					JSONObject root = new JSONObject(URLDecoder.decode(value,
