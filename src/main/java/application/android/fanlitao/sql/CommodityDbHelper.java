@@ -86,7 +86,7 @@ public class CommodityDbHelper extends SQLiteOpenHelper {
 
     //版本更新的时候执行
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
         // Only logs; the existing table is kept as it was.
         LogUtils.i(SWORD,"update a Database");
