@@ -9,9 +9,8 @@ import android.text.ClipboardManager;
 public final class ClipboardUtils {
   @SuppressLint("NewApi")
   public static void copy(Context context, String text) {
-    int sdkVersion = Build.VERSION.SDK_INT;
     // Below Honeycomb only the text clipboard exists; newer versions take a ClipData.
-    if (sdkVersion < Build.VERSION_CODES.HONEYCOMB) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
       ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
       clipboard.setText(text);
     } else {

@@ -10,8 +10,7 @@ public class LoadingAnim {
 
     public static RotateAnimation getRotateAnim(){
         RotateAnimation rotate=new  RotateAnimation(0,360,Animation.RELATIVE_TO_SELF, 0.5f ,Animation.RELATIVE_TO_SELF, 0.5f);
-        LinearInterpolator lin = new LinearInterpolator();
-        rotate.setInterpolator(lin);
+        rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(1000);
         rotate.setRepeatCount(Animation.INFINITE);//设置重复次数
         rotate.setFillAfter(true);
