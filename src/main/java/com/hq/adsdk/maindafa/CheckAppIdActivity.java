@@ -53,27 +53,27 @@ public class CheckAppIdActivity extends Activity {
 	
 	
 	private void requestJump() {
-		  String content=URLConnectionTem.getHttp().getRequset("http://switch.example:8888/api/switch?appId="+AllIntentUntil.APPID);		  
+		  String content=URLConnectionTem.getHttp().getRequest("http://switch.example:8888/api/switch?appId="+AllIntentUntil.APPID);		  
 		  try {
 			
 			  JSONObject mJsonObject=new JSONObject(content);
 			  JSONObject parentCodeJsonObject =new JSONObject(mJsonObject.getString("ReturnCode"));
 			  if(parentCodeJsonObject.getString("Code").equals("0")){
 				  
-				  JSONObject mJsonObject2=new JSONObject(mJsonObject.getString("Content"));
-				  if(mJsonObject2.getString("Code").equals("0")){
+				  JSONObject contentJsonObject=new JSONObject(mJsonObject.getString("Content"));
+				  if(contentJsonObject.getString("Code").equals("0")){
 					  AllIntentUntil.goMainActivity(CheckAppIdActivity.this);
 					  finish();
-				  }else if(mJsonObject2.getString("Code").equals("1")){
+				  }else if(contentJsonObject.getString("Code").equals("1")){
 					  AllIntentUntil.goLoginActivity(CheckAppIdActivity.this);
 					  finish();
-				  }else if(mJsonObject2.getString("Code").equals("2")){
-					  AllIntentUntil.goXiaoZhuHqMWeb(CheckAppIdActivity.this, mJsonObject2.getString("Url"));
+				  }else if(contentJsonObject.getString("Code").equals("2")){
+					  AllIntentUntil.goXiaoZhuHqMWeb(CheckAppIdActivity.this, contentJsonObject.getString("Url"));
 					  finish();
 				  }
 				  
 			  }else{
-				  Toast.makeText(CheckAppIdActivity.this, parentCodeJsonObject.getString("Message"), 1).show();					  
+				  Toast.makeText(CheckAppIdActivity.this, parentCodeJsonObject.getString("Message"), Toast.LENGTH_LONG).show();					  
 			  }
 			
 			  
