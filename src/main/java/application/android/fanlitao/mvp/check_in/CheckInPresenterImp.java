@@ -17,7 +17,7 @@ public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInA
     public void getCanLottery(String group, String module, String action) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CheckInModelImp) model).getCanLottery(group, module, action))
+                    .observe(model.getCanLottery(group, module, action))
                     .subscribe(new SubscriberService<CanCheckBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -44,7 +44,7 @@ public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInA
     public void getCanCheck(String group, String module, String action) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CheckInModelImp) model).getCanCheck(group, module, action))
+                    .observe(model.getCanCheck(group, module, action))
                     .subscribe(new SubscriberService<CanCheckBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -71,7 +71,7 @@ public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInA
     public void getCheckBean(String group, String module, String action) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CheckInModelImp) model).getCheckBean(group, module, action))
+                    .observe(model.getCheckBean(group, module, action))
                     .subscribe(new SubscriberService<CheckInBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -98,7 +98,7 @@ public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInA
     public void getLotteryBean(String group, String module, String action) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CheckInModelImp) model).getLotteryBean(group, module, action))
+                    .observe(model.getLotteryBean(group, module, action))
                     .subscribe(new SubscriberService<LotteryBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {

@@ -148,7 +148,7 @@ public class CommodityPresenterImp extends BasePresenter<CommodityModelImp, Comm
     public void requestDetails(String module, String action, String num_iid) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CommodityModelImp) model).getCommodityDetails(module, action, num_iid))
+                    .observe(model.getCommodityDetails(module, action, num_iid))
                     .subscribe(new SubscriberService<CommodityDetailsBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
