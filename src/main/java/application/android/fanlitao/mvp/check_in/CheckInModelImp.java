@@ -11,26 +11,22 @@ public class CheckInModelImp implements CheckInContract.CheckInModel {
 
     @Override
     public Observable<CanCheckBean> getCanLottery(String group, String module, String action) {
-        Observable<CanCheckBean> observable = service.getCanLottery(group, module, action);
-        return observable;
+        return service.getCanLottery(group, module, action);
     }
 
     @Override
     public Observable<CanCheckBean> getCanCheck(String group, String module, String action) {
-        Observable<CanCheckBean> observable = service.getCanCheck(group, module, action);
-        return observable;
+        return service.getCanCheck(group, module, action);
     }
 
     @Override
     public Observable<CheckInBean> getCheckBean(String group, String module, String action) {
-        Observable<CheckInBean> observable = service.getCheckBean(group, module, action);
-        return observable;
+        return service.getCheckBean(group, module, action);
     }
 
     @Override
     public Observable<LotteryBean> getLotteryBean(String group, String module, String action) {
-        Observable<LotteryBean> observable = service.getLotteryBean(group, module, action);
-        return observable;
+        return service.getLotteryBean(group, module, action);
     }
 
     @Override

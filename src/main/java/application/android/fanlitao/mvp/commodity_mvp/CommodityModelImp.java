@@ -54,8 +54,7 @@ public class CommodityModelImp implements CommodityContract.CommodityModel {
 
     @Override
     public Observable<CommodityDetailsBean> getCommodityDetails(String module, String action, String num_iid) {
-        Observable<CommodityDetailsBean> observable = service.getCommodityDetailsBean(module, action, num_iid);
-        return observable;
+        return service.getCommodityDetailsBean(module, action, num_iid);
     }
 
 
