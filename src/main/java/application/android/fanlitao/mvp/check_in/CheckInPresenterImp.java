@@ -8,7 +8,6 @@ import application.android.fanlitao.ui.person.CheckInActivity;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInActivity> implements CheckInContract.CheckInPresenter {

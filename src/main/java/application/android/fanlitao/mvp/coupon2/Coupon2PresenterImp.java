@@ -24,9 +24,7 @@ public class Coupon2PresenterImp extends BasePresenter<Coupon2ModelImp, Coupon2A
         getView().showDialog();
         if (model != null) {
             //加载网络
-            final Observable<CouponBean> response = model.response(sort, page);
-            ObjectLoader objectLoader = new ObjectLoader();
-            Observable<CouponBean> observe = objectLoader.observe(response);
+            Observable<CouponBean> observe = new ObjectLoader().observe(model.response(sort, page));
             //订阅事件时,这里再应用自己的观察者
             if (getView() != null) {
                 observe.subscribe(new SubscriberService<CouponBean>() {

@@ -34,12 +34,9 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
             // cat is matched by exact, case-sensitive string and must not be null. The same cat
             // value is also forwarded to the service.
             if (cat.equals("couponList")) {
-                final Observable<CouponListBean> response = model.couponList(id, cat, sort, page);
-                ObjectLoader objectLoader = new ObjectLoader();
-                Observable<CouponListBean> observe = objectLoader.observe(response);
                 // couponList and ninemail subscribe without checking the view first. The later
                 // branches subscribe only while getView() is non-null.
-                observe.subscribe(new SubscriberService<CouponListBean>() {
+                new ObjectLoader().observe(model.couponList(id, cat, sort, page)).subscribe(new SubscriberService<CouponListBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -87,10 +84,7 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                     }
                 });
             } else if (cat.equals("ninemail")) {
-                final Observable<NineBean> response2 = model.ninemail(id, cat, sort, page);
-                ObjectLoader objectLoader2 = new ObjectLoader();
-                Observable<NineBean> observe2 = objectLoader2.observe(response2);
-                observe2.subscribe(new SubscriberService<NineBean>() {
+                new ObjectLoader().observe(model.ninemail(id, cat, sort, page)).subscribe(new SubscriberService<NineBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -140,12 +134,10 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                 });
             } else if (cat.equals("getJuhuasuanItems")) {
                 //聚划算
-                final Observable<JhsBean> response3 = model.getJuhuasuanItems(id, cat, sort, page);
-                ObjectLoader objectLoader3 = new ObjectLoader();
-                Observable<JhsBean> observe3 = objectLoader3.observe(response3);
+                Observable<JhsBean> observe = new ObjectLoader().observe(model.getJuhuasuanItems(id, cat, sort, page));
                 //订阅事件时,这里再应用自己的观察者
                 if (getView() != null) {
-                    observe3.subscribe(new SubscriberService<JhsBean>() {
+                    observe.subscribe(new SubscriberService<JhsBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -192,12 +184,10 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                     });
                 }
             } else if (cat.equals("taoqianggou")) {
-                final Observable<TqgBean> response4 = model.taoQiangGou(id, cat, sort, page);
-                ObjectLoader objectLoader4 = new ObjectLoader();
-                Observable<TqgBean> observe4 = objectLoader4.observe(response4);
+                Observable<TqgBean> observe = new ObjectLoader().observe(model.taoQiangGou(id, cat, sort, page));
                 //订阅事件时,这里再应用自己的观察者
                 if (getView() != null) {
-                    observe4.subscribe(new SubscriberService<TqgBean>() {
+                    observe.subscribe(new SubscriberService<TqgBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -246,14 +236,12 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                 }
             } else if (cat.equals("getTmallShopItems") || cat.equals("getJuchaozhiItems")) {
                 //天猫精选
-                final Observable<TmjxBean> response5 = model.getJuchaozhiItems(id, cat, sort, page);
                 // Both getTmallShopItems and getJuchaozhiItems reach this branch and call
                 // getJuchaozhiItems. The original cat string still goes to the service.
-                ObjectLoader objectLoader5 = new ObjectLoader();
-                Observable<TmjxBean> observe5 = objectLoader5.observe(response5);
+                Observable<TmjxBean> observe = new ObjectLoader().observe(model.getJuchaozhiItems(id, cat, sort, page));
                 //订阅事件时,这里再应用自己的观察者
                 if (getView() != null) {
-                    observe5.subscribe(new SubscriberService<TmjxBean>() {
+                    observe.subscribe(new SubscriberService<TmjxBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -304,12 +292,10 @@ public class ContentPresenterImp extends BasePresenter<ContentModelImp, ContentF
                     // numeric cat, not the id argument, is sent as the tab id, so cat "12"
                     // requests tab "12". A non-numeric cat reaches no branch, so nothing is
                     // requested.
-                    final Observable<CouponTabDataBean> response6 = model.getCouponTab(cat, sort, page);
-                    ObjectLoader objectLoader6 = new ObjectLoader();
-                    Observable<CouponTabDataBean> observe6 = objectLoader6.observe(response6);
+                    Observable<CouponTabDataBean> observe = new ObjectLoader().observe(model.getCouponTab(cat, sort, page));
                     //订阅事件时,这里再应用自己的观察者
                     if (getView() != null) {
-                        observe6.subscribe(new SubscriberService<CouponTabDataBean>() {
+                        observe.subscribe(new SubscriberService<CouponTabDataBean>() {
                             @Override
                             public void onSubscribe(Disposable d) {
 

@@ -22,11 +22,9 @@ public class CouponPresenterImp extends BasePresenter<CouponModelImp, CouponFrag
         // handing on the result.
         getView().showDialog();
         if (null != model) {
-            Observable<CouponNewsBean> response = model.response(catId, no, page);
             // Wrapped by ObjectLoader before subscribing. Subscribing here is what starts the
             // request.
-            Observable<CouponNewsBean> observe = new ObjectLoader().observe(response);
-            observe.subscribe(new SubscriberService<CouponNewsBean>() {
+            new ObjectLoader().observe(model.response(catId, no, page)).subscribe(new SubscriberService<CouponNewsBean>() {
 
                 @Override
                 public void onSubscribe(Disposable disposable) {
@@ -59,8 +57,7 @@ public class CouponPresenterImp extends BasePresenter<CouponModelImp, CouponFrag
     public void requestTab(final String catId, final String no) {
         getView().showDialog();
         if (null != model) {
-            Observable<CouponTabBean> response = model.responseTab(catId, no);
-            Observable<CouponTabBean> observe = new ObjectLoader().observe(response);
+            Observable<CouponTabBean> observe = new ObjectLoader().observe(model.responseTab(catId, no));
             // The view is checked when subscribing, and again in the tab callbacks, since it may be
             // gone by the time the response arrives.
             if (getView() != null) {

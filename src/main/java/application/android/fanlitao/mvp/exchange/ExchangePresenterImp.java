@@ -6,7 +6,6 @@ import application.android.fanlitao.ui.person.ExchangeActivity;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -17,12 +16,9 @@ public class ExchangePresenterImp extends BasePresenter<ExchangeModelImp, Exchan
     public void request(final String gid, final String devinfo) {
         getView().showDialog();
         if (null != model) {
-            Observable<ExchangeBean> response = model.response(gid, devinfo);
-            Observable<ExchangeBean> observe = new ObjectLoader().observe(response);
-
             // Subscribing starts the exchange. Success and failure reach the activity only while
             // it is still attached. Otherwise they are dropped.
-            observe.subscribe(new SubscriberService<ExchangeBean>() {
+            new ObjectLoader().observe(model.response(gid, devinfo)).subscribe(new SubscriberService<ExchangeBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 

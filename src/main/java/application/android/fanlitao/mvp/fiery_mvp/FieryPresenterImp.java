@@ -6,7 +6,6 @@ import application.android.fanlitao.ui.home.FierySortFragment;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -20,11 +19,9 @@ public class FieryPresenterImp extends BasePresenter<FieryModelImp, FierySortFra
         // before the result is passed on.
         getView().showDialog();
         if (null != model) {
-            Observable<FieryBean> response = model.response(catId, no, page, sort);
-            Observable<FieryBean> observe = new ObjectLoader().observe(response);
             // Each call subscribes anew. Nothing here cancels an earlier request for another page
             // or sort.
-            observe.subscribe(new SubscriberService<FieryBean>() {
+            new ObjectLoader().observe(model.response(catId, no, page, sort)).subscribe(new SubscriberService<FieryBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 

@@ -7,7 +7,6 @@ import application.android.fanlitao.ui.home.HomeFragment;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -23,9 +22,7 @@ public class HomePresenterImp extends BasePresenter<HomeModelImp, HomeFragment> 
         // callbacks do not hide it.
         getView().showDialog();
         if (null != model) {
-            Observable<HomeNewsBean> response = model.response(group, catId, no, page);
-            Observable<HomeNewsBean> observe = new ObjectLoader().observe(response);
-            observe.subscribe(new SubscriberService<HomeNewsBean>() {
+            new ObjectLoader().observe(model.response(group, catId, no, page)).subscribe(new SubscriberService<HomeNewsBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 
@@ -56,9 +53,7 @@ public class HomePresenterImp extends BasePresenter<HomeModelImp, HomeFragment> 
     public void bannerRequest() {
         // Without a model, nothing is requested and the view gets no callback.
         if (null != model) {
-            Observable<HomeBannerBean> response = model.bannerResponse();
-            Observable<HomeBannerBean> observe = new ObjectLoader().observe(response);
-            observe.subscribe(new SubscriberService<HomeBannerBean>() {
+            new ObjectLoader().observe(model.bannerResponse()).subscribe(new SubscriberService<HomeBannerBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 

@@ -6,7 +6,6 @@ import application.android.fanlitao.ui.person.HuiYuanActivity;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -19,9 +18,7 @@ public class HuiYuanPresenterImp extends BasePresenter<HuiYuanModelImp,HuiYuanAc
 
         // With a null model the request is skipped, and the view gets neither callback.
         if (model != null){
-            Observable<PersonBean> personBeanObservable = model.response(method, action);
-            Observable<PersonBean> personBeanObservable1 = new ObjectLoader().observe(personBeanObservable);
-            personBeanObservable1.subscribe(new SubscriberService<PersonBean>() {
+            new ObjectLoader().observe(model.response(method, action)).subscribe(new SubscriberService<PersonBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 

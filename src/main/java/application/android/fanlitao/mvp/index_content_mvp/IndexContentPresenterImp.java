@@ -8,7 +8,6 @@ import application.android.fanlitao.ui.index.IndexContentFragment;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -31,9 +30,7 @@ public class IndexContentPresenterImp extends BasePresenter<IndexContentModelImp
             // Only cate 0 with page 1 takes the IndexBean path. For example, cate 0 page 2 or cate
             // 3 page 1 both go to responseCate.
             if(cate==0 && page==1){
-                Observable<IndexBean> indexBeanObservable = model.response(method, action,cate, page);
-                Observable<IndexBean> indexBeanObservable1 = new ObjectLoader().observe(indexBeanObservable);
-                indexBeanObservable1.subscribe(new SubscriberService<IndexBean>() {
+                new ObjectLoader().observe(model.response(method, action,cate, page)).subscribe(new SubscriberService<IndexBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -70,9 +67,7 @@ public class IndexContentPresenterImp extends BasePresenter<IndexContentModelImp
                     }
                 });
             }else{
-                Observable<IndexCateBean> indexCateBeanObservable = model.responseCate(method, action,cate, page);
-                Observable<IndexCateBean> indexCateBeanObservable1 = new ObjectLoader().observe(indexCateBeanObservable);
-                indexCateBeanObservable1.subscribe(new SubscriberService<IndexCateBean>() {
+                new ObjectLoader().observe(model.responseCate(method, action,cate, page)).subscribe(new SubscriberService<IndexCateBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

@@ -6,7 +6,6 @@ import application.android.fanlitao.ui.index.IndexActivity;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -22,9 +21,7 @@ public class IndexPresenterImp extends BasePresenter<IndexModelImp,IndexActivity
         getView().showDialog();
 
         if(model!=null){
-            Observable<IndexBean> indexBeanObservable = model.response(method, action,cate, page);
-            Observable<IndexBean> indexBeanObservable1 = new ObjectLoader().observe(indexBeanObservable);
-            indexBeanObservable1.subscribe(new SubscriberService<IndexBean>() {
+            new ObjectLoader().observe(model.response(method, action,cate, page)).subscribe(new SubscriberService<IndexBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 

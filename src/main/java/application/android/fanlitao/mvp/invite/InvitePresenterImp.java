@@ -7,7 +7,6 @@ import application.android.fanlitao.ui.person.InviteActivity;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -22,9 +21,7 @@ public class InvitePresenterImp extends BasePresenter<InviteModelImp,InviteActiv
         // Neither request calls showDialog or hideLoading, unlike the index presenters. With a
         // null model the call is skipped, and no callback follows.
         if(model!=null){
-            Observable<InviteCodeBean> inviteCodeBeanObservable = model.submitInviteCode(method, action,code);
-            Observable<InviteCodeBean> inviteCodeBeanObservable1 = new ObjectLoader().observe(inviteCodeBeanObservable);
-            inviteCodeBeanObservable1.subscribe(new SubscriberService<InviteCodeBean>() {
+            new ObjectLoader().observe(model.submitInviteCode(method, action,code)).subscribe(new SubscriberService<InviteCodeBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
@@ -54,9 +51,7 @@ public class InvitePresenterImp extends BasePresenter<InviteModelImp,InviteActiv
         // Each call subscribes anew, so repeated or overlapping calls each deliver their own
         // callback.
         if(model!=null){
-            Observable<InviteBean> inviteBeanObservable = model.getInvite(method, action,param);
-            Observable<InviteBean> inviteBeanObservable1 = new ObjectLoader().observe(inviteBeanObservable);
-            inviteBeanObservable1.subscribe(new SubscriberService<InviteBean>() {
+            new ObjectLoader().observe(model.getInvite(method, action,param)).subscribe(new SubscriberService<InviteBean>() {
 
                 @Override
                 public void onSubscribe(Disposable d) {

@@ -21,9 +21,7 @@ public class JdOrderPresenterImp extends BasePresenter<JdOrderModelImp, JdOrderA
         if (model == null)
             return;
         if (type==1) {
-            Observable<JdOrderBean> response = model.getJdOrder(status, timeStart, timeEnd, page);
-            Observable<JdOrderBean> observable = new ObjectLoader().observe(response);
-            observable.subscribe(new SubscriberService<JdOrderBean>() {
+            new ObjectLoader().observe(model.getJdOrder(status, timeStart, timeEnd, page)).subscribe(new SubscriberService<JdOrderBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
@@ -46,9 +44,7 @@ public class JdOrderPresenterImp extends BasePresenter<JdOrderModelImp, JdOrderA
                 }
             });
         }else if (type==2){
-            Observable<JiFenBean> response = model.getJf(page);
-            Observable<JiFenBean> observable = new ObjectLoader().observe(response);
-            observable.subscribe(new SubscriberService<JiFenBean>() {
+            new ObjectLoader().observe(model.getJf(page)).subscribe(new SubscriberService<JiFenBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
@@ -71,8 +67,7 @@ public class JdOrderPresenterImp extends BasePresenter<JdOrderModelImp, JdOrderA
                 }
             });
         }else if (type == 3){
-            Observable<FanliBean> response = model.getFl(page);
-            Observable<FanliBean> observable = new ObjectLoader().observe(response);
+            Observable<FanliBean> observable = new ObjectLoader().observe(model.getFl(page));
             if (getView()!=null){
                 observable.subscribe(new SubscriberService<FanliBean>() {
                     @Override
@@ -98,8 +93,7 @@ public class JdOrderPresenterImp extends BasePresenter<JdOrderModelImp, JdOrderA
                 });
             }
         }else if (type == 4){
-            Observable<JiLuBean> response = model.getJl(page);
-            Observable<JiLuBean> observable = new ObjectLoader().observe(response);
+            Observable<JiLuBean> observable = new ObjectLoader().observe(model.getJl(page));
             if (getView()!=null){
                 observable.subscribe(new SubscriberService<JiLuBean>() {
                     @Override

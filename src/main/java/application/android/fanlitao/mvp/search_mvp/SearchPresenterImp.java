@@ -6,7 +6,6 @@ import application.android.fanlitao.ui.search.SearchContentActivity;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 public class SearchPresenterImp extends BasePresenter<SearchModelImp, SearchContentActivity> implements SearchContract.SearchPresenter {
@@ -17,9 +16,7 @@ public class SearchPresenterImp extends BasePresenter<SearchModelImp, SearchCont
         if (model == null)
             return;
 
-        Observable<SearchContentBean> response = model.response(keyword, page);
-        Observable<SearchContentBean> observable = new ObjectLoader().observe(response);
-        observable.subscribe(new SubscriberService<SearchContentBean>() {
+        new ObjectLoader().observe(model.response(keyword, page)).subscribe(new SubscriberService<SearchContentBean>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -6,7 +6,6 @@ import application.android.fanlitao.ui.person.TaobaoOrderFragment;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -23,10 +22,8 @@ public class TaobaoOrderPresenterImp extends BasePresenter<TaobaoOrderModelImp,T
     public void request(String token, String key, String time,int page) {
         getView().showDialog();
         if (model != null){
-            Observable<TaobaoOrderBean> response =  model.getTaoBaoOrder(token,key,time,page);
-
             new ObjectLoader()
-                    .observe(response)
+                    .observe(model.getTaoBaoOrder(token,key,time,page))
                     .subscribe(new SubscriberService<TaobaoOrderBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
