@@ -26,17 +26,17 @@ public interface CouponContract {
          * Returns one page of coupon items for a category. The page number is passed through
          * unchanged.
          */
-        Observable<CouponNewsBean> response(String catId, String no, int page);
+        Observable<CouponNewsBean> response(String module, String action, int page);
 
-        Observable<CouponTabBean> responseTab(String catId, String no);
+        Observable<CouponTabBean> responseTab(String module, String action);
 
         void stopRequest();
     }
 
     interface CouponPresenter {
-        void request(String catId, String no, int page);
+        void request(String module, String action, int page);
 
-        void requestTab(String catId, String no);
+        void requestTab(String module, String action);
     }
 
 }

@@ -12,13 +12,13 @@ import io.reactivex.Observable;
  */
 public class CouponModelImp implements CouponContract.CouponModel {
     @Override
-    public Observable<CouponNewsBean> response(String catId, String no, int page) {
-        return service.getCouponNewsBean(catId, no, page);
+    public Observable<CouponNewsBean> response(String module, String action, int page) {
+        return service.getCouponNewsBean(module, action, page);
     }
 
     @Override
-    public Observable<CouponTabBean> responseTab(String catId, String no) {
-        return service.getCouponTabBean(catId, no);
+    public Observable<CouponTabBean> responseTab(String module, String action) {
+        return service.getCouponTabBean(module, action);
     }
 
     @Override

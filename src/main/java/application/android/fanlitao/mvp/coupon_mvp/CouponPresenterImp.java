@@ -17,14 +17,14 @@ public class CouponPresenterImp extends BasePresenter<CouponModelImp, CouponFrag
 
 
     @Override
-    public void request(final String catId, final String no, final int page) {
+    public void request(final String module, final String action, final int page) {
         // Shown before the request. The list callbacks below close it with hideLoading before
         // handing on the result.
         getView().showDialog();
         if (null != model) {
             // Wrapped by ObjectLoader before subscribing. Subscribing here is what starts the
             // request.
-            new ObjectLoader().observe(model.response(catId, no, page)).subscribe(new SubscriberService<CouponNewsBean>() {
+            new ObjectLoader().observe(model.response(module, action, page)).subscribe(new SubscriberService<CouponNewsBean>() {
 
                 @Override
                 public void onSubscribe(Disposable disposable) {
@@ -54,10 +54,10 @@ public class CouponPresenterImp extends BasePresenter<CouponModelImp, CouponFrag
     }
 
     @Override
-    public void requestTab(final String catId, final String no) {
+    public void requestTab(final String module, final String action) {
         getView().showDialog();
         if (null != model) {
-            Observable<CouponTabBean> observe = new ObjectLoader().observe(model.responseTab(catId, no));
+            Observable<CouponTabBean> observe = new ObjectLoader().observe(model.responseTab(module, action));
             // The view is checked when subscribing, and again in the tab callbacks, since it may be
             // gone by the time the response arrives.
             if (getView() != null) {

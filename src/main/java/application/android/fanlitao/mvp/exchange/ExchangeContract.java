@@ -7,7 +7,7 @@ import application.android.fanlitao.bean.javaBean.ExchangeBean;
 import io.reactivex.Observable;
 
 /**
- * Contract for the exchange screen: one request, keyed by rid, with optional device info.
+ * Contract for the exchange screen: one request, keyed by gid, with an optional phone number or amount.
  */
 public interface ExchangeContract {
 
@@ -19,14 +19,14 @@ public interface ExchangeContract {
 
     interface ExchangeModel extends BaseModel {
         /**
-         * devinfo may be null. rid must not be.
+         * phoneOrMoney may be null. gid must not be.
          */
-        Observable<ExchangeBean> response(String rid, String devinfo);
+        Observable<ExchangeBean> response(String gid, String phoneOrMoney);
 
         void stopRequest();
     }
 
     interface ExchangePresenter {
-        void request(String rid, String devinfo);
+        void request(String gid, String phoneOrMoney);
     }
 }

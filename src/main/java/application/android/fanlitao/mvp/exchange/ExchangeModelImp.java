@@ -6,22 +6,22 @@ import application.android.fanlitao.utils.component.LogUtils;
 import io.reactivex.Observable;
 
 /**
- * Chooses the service call from the value of rid alone.
+ * Chooses the service call from the value of gid alone.
  */
 public class ExchangeModelImp implements ExchangeContract.ExchangeModel {
     @Override
-    public Observable<ExchangeBean> response(String rid, String devinfo) {
+    public Observable<ExchangeBean> response(String gid, String phoneOrMoney) {
         // ids 14-16 are phone top-ups, everything else is a red packet
-        if (rid.equals("14") || rid.equals("15") || rid.equals("16")) {
-            // rid must be non-null, since equals is called on it. Only the exact strings 14, 15
+        if (gid.equals("14") || gid.equals("15") || gid.equals("16")) {
+            // gid must be non-null, since equals is called on it. Only the exact strings 14, 15
             // and 16 take this branch.
-            return service.exchangeTel(rid, devinfo);
+            return service.exchangeTel(gid, phoneOrMoney);
         } else {
-            // A null devinfo selects the one-argument call rather than passing null on.
-            if (devinfo == null) {
-                return service.exchangeRed(rid);
+            // A null phoneOrMoney selects the one-argument call rather than passing null on.
+            if (phoneOrMoney == null) {
+                return service.exchangeRed(gid);
             } else {
-                return service.exchangeRed(rid, devinfo);
+                return service.exchangeRed(gid, phoneOrMoney);
             }
         }
     }

@@ -9,16 +9,16 @@ import application.android.fanlitao.utils.net.SubscriberService;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Presenter for ExchangeActivity. Its gid parameter is handed to the model as rid.
+ * Presenter for ExchangeActivity. Its gid parameter is handed to the model unchanged.
  */
 public class ExchangePresenterImp extends BasePresenter<ExchangeModelImp, ExchangeActivity> implements ExchangeContract.ExchangePresenter {
     @Override
-    public void request(final String gid, final String devinfo) {
+    public void request(final String gid, final String phoneOrMoney) {
         getView().showDialog();
         if (null != model) {
             // Subscribing starts the exchange. Success and failure reach the activity only while
             // it is still attached. Otherwise they are dropped.
-            new ObjectLoader().observe(model.response(gid, devinfo)).subscribe(new SubscriberService<ExchangeBean>() {
+            new ObjectLoader().observe(model.response(gid, phoneOrMoney)).subscribe(new SubscriberService<ExchangeBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 

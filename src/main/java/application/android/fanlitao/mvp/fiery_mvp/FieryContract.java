@@ -7,7 +7,7 @@ import application.android.fanlitao.bean.javaBean.FieryBean;
 import io.reactivex.Observable;
 
 /**
- * Contract for the sorted list screen. Requests add a sort value to the category, no and page
+ * Contract for the sorted list screen. Requests add a sort value to the module, action and page
  * arguments.
  */
 public interface FieryContract {
@@ -19,13 +19,13 @@ public interface FieryContract {
     }
 
     interface FieryModel extends BaseModel {
-        Observable<FieryBean> response(String catId, String no, int page, int sort);
+        Observable<FieryBean> response(String module, String action, int page, int sort);
 
         void stopRequest();
     }
 
     interface FieryPresenter {
-        void request(String catId, String no, int page, int sort);
+        void request(String module, String action, int page, int sort);
     }
 
 }

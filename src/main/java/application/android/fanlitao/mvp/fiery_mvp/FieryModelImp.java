@@ -12,8 +12,8 @@ import io.reactivex.Observable;
 public class FieryModelImp implements FieryContract.FieryModel {
 
     @Override
-    public Observable<FieryBean> response(String catId, String no, int page, int sort) {
-        return service.getFieryBean(catId, no, page, sort);
+    public Observable<FieryBean> response(String module, String action, int page, int sort) {
+        return service.getFieryBean(module, action, page, sort);
     }
 
     @Override

@@ -14,14 +14,14 @@ import io.reactivex.disposables.Disposable;
 public class FieryPresenterImp extends BasePresenter<FieryModelImp, FierySortFragment> implements FieryContract.FieryPresenter {
 
     @Override
-    public void request(final String catId, final String no, final int page, final int sort) {
+    public void request(final String module, final String action, final int page, final int sort) {
         // The loading state opened here is closed by hideLoading on both success and failure,
         // before the result is passed on.
         getView().showDialog();
         if (null != model) {
             // Each call subscribes anew. Nothing here cancels an earlier request for another page
             // or sort.
-            new ObjectLoader().observe(model.response(catId, no, page, sort)).subscribe(new SubscriberService<FieryBean>() {
+            new ObjectLoader().observe(model.response(module, action, page, sort)).subscribe(new SubscriberService<FieryBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 

@@ -8,7 +8,7 @@ import application.android.fanlitao.bean.javaBean.HomeNewsBean;
 import io.reactivex.Observable;
 
 /**
- * Contract for the home screen. It covers a paged news list keyed by group, category, no and page,
+ * Contract for the home screen. It covers a paged news list keyed by group, module, action and page,
  * plus a banner that takes no arguments.
  */
 public interface HomeContract {
@@ -22,7 +22,7 @@ public interface HomeContract {
     }
 
     interface HomeModel extends BaseModel {
-        Observable<HomeNewsBean> response(String group, String catId, String no, int page);
+        Observable<HomeNewsBean> response(String group, String module, String action, int page);
 
         /**
          * Takes no parameters, so every call asks for the same banner data.
@@ -33,7 +33,7 @@ public interface HomeContract {
     }
 
     interface HomePresenter {
-        void request(String group, String catId, String no, int page);
+        void request(String group, String module, String action, int page);
 
         void bannerRequest();
     }

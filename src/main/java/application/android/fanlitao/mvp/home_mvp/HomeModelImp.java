@@ -14,9 +14,9 @@ import io.reactivex.Observable;
  */
 public class HomeModelImp implements HomeContract.HomeModel {
     @Override
-    public Observable<HomeNewsBean> response(String gid, String catId, String no, int page) {
+    public Observable<HomeNewsBean> response(String group, String module, String action, int page) {
         return RetrofitServiceManager.getInstance().createService(ApiService.class)
-                .getHomeNewsItems(gid, catId, no, page);
+                .getHomeNewsItems(group, module, action, page);
     }
 
     @Override

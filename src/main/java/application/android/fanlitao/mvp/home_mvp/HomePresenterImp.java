@@ -17,12 +17,12 @@ public class HomePresenterImp extends BasePresenter<HomeModelImp, HomeFragment> 
 
 
     @Override
-    public void request(final String group, final String catId, final String no, final int page) {
+    public void request(final String group, final String module, final String action, final int page) {
         // Only the list request shows the loading dialog. bannerRequest does not, and its
         // callbacks do not hide it.
         getView().showDialog();
         if (null != model) {
-            new ObjectLoader().observe(model.response(group, catId, no, page)).subscribe(new SubscriberService<HomeNewsBean>() {
+            new ObjectLoader().observe(model.response(group, module, action, page)).subscribe(new SubscriberService<HomeNewsBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 

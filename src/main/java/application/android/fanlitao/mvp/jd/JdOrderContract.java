@@ -16,7 +16,7 @@ public interface JdOrderContract {
      */
     interface JdOrderPresenter {
 
-        void request(String status, String timeStart, String timeEnd, int page, int type);
+        void request(String group, String module, String action, int page, int type);
     }
 
     /**
@@ -24,7 +24,7 @@ public interface JdOrderContract {
      */
     interface JdOrderModel extends BaseModel {
 
-        Observable<JdOrderBean> getJdOrder(String status, String timeStart, String timeEnd, int page);
+        Observable<JdOrderBean> getJdOrder(String group, String module, String action, int page);
 
         Observable<JiFenBean> getJf(int page);
 

@@ -10,8 +10,8 @@ import io.reactivex.Observable;
 
 public class JdOrderModelImp implements JdOrderContract.JdOrderModel {
     @Override
-    public Observable<JdOrderBean> getJdOrder(String status, String timeStart, String timeEnd, int page) {
-        return service.getJdOrder(status, timeStart, timeEnd, page);
+    public Observable<JdOrderBean> getJdOrder(String group, String module, String action, int page) {
+        return service.getJdOrder(group, module, action, page);
     }
 
     @Override

@@ -16,12 +16,12 @@ public class JdOrderPresenterImp extends BasePresenter<JdOrderModelImp, JdOrderA
 
 
     @Override
-    public void request(String status, String timeStart, String timeEnd, int page, int type) {
+    public void request(String group, String module, String action, int page, int type) {
         getView().showDialog();
         if (model == null)
             return;
         if (type==1) {
-            new ObjectLoader().observe(model.getJdOrder(status, timeStart, timeEnd, page)).subscribe(new SubscriberService<JdOrderBean>() {
+            new ObjectLoader().observe(model.getJdOrder(group, module, action, page)).subscribe(new SubscriberService<JdOrderBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 

@@ -19,18 +19,18 @@ public interface TaobaoOrderContract {
     }
 
     /**
-     * Implemented by the presenter; token, key, time and page are passed on to the model
+     * Implemented by the presenter; module, action, type and page are passed on to the model
      * unchanged.
      */
     interface TaobaoOrderPresenter {
-        void request(String token,String key,String time,int page);
+        void request(String module,String action,String type,int page);
     }
 
     interface TaobaoOrderModel extends BaseModel {
         /**
          * The returned Observable is handed to the presenter, which subscribes to it.
          */
-        Observable<TaobaoOrderBean> getTaoBaoOrder(String token, String key, String time, int page);
+        Observable<TaobaoOrderBean> getTaoBaoOrder(String module, String action, String type, int page);
         @Override
         void stopRequest();
     }

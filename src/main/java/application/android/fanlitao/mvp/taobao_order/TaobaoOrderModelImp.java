@@ -8,9 +8,9 @@ import io.reactivex.Observable;
 public class TaobaoOrderModelImp implements TaobaoOrderContract.TaobaoOrderModel {
 
     @Override
-    public Observable<TaobaoOrderBean> getTaoBaoOrder(String token, String key, String time, int page) {
-        // The service takes page before time, so the arguments are reordered here.
-        return service.getTaobaoOrder(token,key,page,time);
+    public Observable<TaobaoOrderBean> getTaoBaoOrder(String module, String action, String type, int page) {
+        // The service takes page before type, so the arguments are reordered here.
+        return service.getTaobaoOrder(module,action,page,type);
     }
 
     @Override

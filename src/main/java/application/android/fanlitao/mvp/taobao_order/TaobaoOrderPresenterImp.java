@@ -19,11 +19,11 @@ public class TaobaoOrderPresenterImp extends BasePresenter<TaobaoOrderModelImp,T
      * Requests one page of orders and forwards either the result or the error message to the view.
      */
     @Override
-    public void request(String token, String key, String time,int page) {
+    public void request(String module, String action, String type,int page) {
         getView().showDialog();
         if (model != null){
             new ObjectLoader()
-                    .observe(model.getTaoBaoOrder(token,key,time,page))
+                    .observe(model.getTaoBaoOrder(module,action,type,page))
                     .subscribe(new SubscriberService<TaobaoOrderBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
