@@ -28,7 +28,7 @@ public interface Coupon2Contract {
         /**
          * Receives one page of converted rows, in server order.
          */
-        void onSuccess(List<ContentBean> contentBeans1);
+        void onSuccess(List<ContentBean> contentBeans);
 
         void onError(String error);
     }

@@ -48,7 +48,7 @@ public interface ContentContract {
         /**
          * Receives null when the source returns no items, and a non-empty list otherwise.
          */
-        void onSuccess(List<ContentBean> contentBeans1);
+        void onSuccess(List<ContentBean> contentBeans);
 
         void onError(String error);
     }

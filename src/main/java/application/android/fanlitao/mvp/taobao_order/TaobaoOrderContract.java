@@ -15,7 +15,7 @@ public interface TaobaoOrderContract {
     interface TaobaoOrderView extends BaseView {
         void onSuccess(TaobaoOrderBean datas);
         @Override
-        void onError(String massage);
+        void onError(String message);
     }
 
     /**

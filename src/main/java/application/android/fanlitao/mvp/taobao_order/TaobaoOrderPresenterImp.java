@@ -41,10 +41,10 @@ public class TaobaoOrderPresenterImp extends BasePresenter<TaobaoOrderModelImp,T
                         }
 
                         @Override
-                        public void onFailed(String massage) {
+                        public void onFailed(String message) {
                             if (getView() != null){
                                 getView().hideLoading();
-                                getView().onError(massage);
+                                getView().onError(message);
                             }
                         }
                     });
