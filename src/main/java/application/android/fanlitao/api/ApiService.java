@@ -103,7 +103,7 @@ public interface ApiService {
     Observable<InviteCodeBean> submitInviteCode(@Query("m")String M, @Query("a")String A,@Query("code")String code);
 
     @GET("?m=McTaoke&a=title_search")
-    Observable<SearchContentBean> onSearchSuccess(@Query("keyword")String keyword, @Query("p")int p);
+    Observable<SearchContentBean> search(@Query("keyword")String keyword, @Query("p")int p);
 
     @GET("?")
     Observable<TaobaoOrderBean> getTaobaoOrder(@Query("m")String m,@Query("a")String a,@Query("p")int p,@Query("type")String type);
@@ -112,7 +112,7 @@ public interface ApiService {
     Observable<JdOrderBean> getJdOrder(@Query("g")String g,@Query("m")String m,@Query("a")String a,@Query("p")int p);
 
     @GET("?m=api&a=getItemsByCateId")
-    Observable<CouponTabDataBean> getCouponTabBean(@Query("cate_id")String cate_id,@Query("sort")String sort,@Query("p")int p);
+    Observable<CouponTabDataBean> getCouponTabData(@Query("cate_id")String cate_id,@Query("sort")String sort,@Query("p")int p);
 
     @GET("?m=coupon")
     Observable<CouponBean>getCouponBean(@Query("sort")String sort,@Query("p")int p);

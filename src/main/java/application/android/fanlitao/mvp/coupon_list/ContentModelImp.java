@@ -44,11 +44,11 @@ public class ContentModelImp implements ContentContract.ContentModel {
     }
 
     /**
-     * The service method behind this one is named getCouponTabBean.
+     * The service method behind this one is named getCouponTabData.
      */
     @Override
     public Observable<CouponTabDataBean> getCouponTab(String id, String sort, int page) {
-        return service.getCouponTabBean(id, sort, page);
+        return service.getCouponTabData(id, sort, page);
     }
 
     /**

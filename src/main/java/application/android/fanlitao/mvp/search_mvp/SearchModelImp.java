@@ -9,7 +9,7 @@ public class SearchModelImp implements SearchContract.SearchModel {
 
     @Override
     public Observable<SearchContentBean> response(String keyword, int page) {
-        return service.onSearchSuccess(keyword, page);
+        return service.search(keyword, page);
     }
 
     @Override
