@@ -85,7 +85,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter, 
     }
 
     /**
-     * onFragmentFirstVisible runs before the first onFragmentFirstVisibleChange(true); the change
+     * onFragmentFirstVisible runs before the first onFragmentVisibleChange(true); the change
      * callback only runs when the visibility really changes.
      */
     private void changeVisible(boolean visible) {
@@ -97,7 +97,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter, 
             isFirstVisible = false;
             onFragmentFirstVisible();
         }
-        onFragmentFirstVisibleChange(visible);
+        onFragmentVisibleChange(visible);
     }
 
     protected abstract int getLayoutId();
@@ -112,7 +112,7 @@ public abstract class BaseFragment<V extends BaseView, P extends BasePresenter, 
     /**
      * 可见状态改变时调用
      */
-    protected void onFragmentFirstVisibleChange(boolean isVisible) {}
+    protected void onFragmentVisibleChange(boolean isVisible) {}
 
     protected void checkRefreshState(SmartRefreshLayout smartRefreshLayout, int code) {
         LOAD_STATE = LOAD_COMPLETE;

@@ -170,8 +170,8 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
     }
 
     @Override
-    protected void onFragmentFirstVisibleChange(boolean isVisible) {
-        super.onFragmentFirstVisibleChange(isVisible);
+    protected void onFragmentVisibleChange(boolean isVisible) {
+        super.onFragmentVisibleChange(isVisible);
 
         if (isVisible){
             // A page whose list is still empty (its load failed) loads again when shown; not while

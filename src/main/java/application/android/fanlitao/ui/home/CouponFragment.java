@@ -116,8 +116,8 @@ public class CouponFragment extends BaseFragment<CouponFragment, CouponPresenter
     }
 
     @Override
-    protected void onFragmentFirstVisibleChange(boolean isVisibleToUser) {
-        super.onFragmentFirstVisibleChange(isVisibleToUser);
+    protected void onFragmentVisibleChange(boolean isVisibleToUser) {
+        super.onFragmentVisibleChange(isVisibleToUser);
         // Tints the status bar with colorBgRed at alpha 50 whenever this callback runs.
         StatusBarUtils.setColor(getActivity(),getResources().getColor(R.color.colorBgRed),50);
     }

@@ -68,8 +68,8 @@ public class FieryFragment extends BaseFragment{
     }
 
     @Override
-    protected void onFragmentFirstVisibleChange(boolean isVisible) {
-        super.onFragmentFirstVisibleChange(isVisible);
+    protected void onFragmentVisibleChange(boolean isVisible) {
+        super.onFragmentVisibleChange(isVisible);
         // Acts only when the page becomes visible; hiding it leaves the status bar as it is.
         if(isVisible){
             StatusBarUtils.showStatusBar(getActivity());

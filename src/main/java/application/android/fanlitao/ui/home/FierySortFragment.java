@@ -155,8 +155,8 @@ public class FierySortFragment extends BaseFragment<FierySortFragment, FieryPres
     }
 
     @Override
-    protected void onFragmentFirstVisibleChange(boolean isVisible) {
-        super.onFragmentFirstVisibleChange(isVisible);
+    protected void onFragmentVisibleChange(boolean isVisible) {
+        super.onFragmentVisibleChange(isVisible);
         if (aValue.equals("getYesterdayHotItems")) {
             int resId = this.getLayoutId();
         }

@@ -213,8 +213,8 @@ public class HomeFragment extends BaseFragment<HomeFragment, HomePresenterImp, H
     }
 
     @Override
-    protected void onFragmentFirstVisibleChange(boolean isVisible) {
-        super.onFragmentFirstVisibleChange(isVisible);
+    protected void onFragmentVisibleChange(boolean isVisible) {
+        super.onFragmentVisibleChange(isVisible);
         // Loads only while the list is empty, so coming back to an already filled tab does not
         // fetch again.
         if (isVisible && dataBeans.size() <= 0) {

@@ -91,8 +91,8 @@ public class PersonFragment extends BaseFragment<PersonFragment, PersonPresenter
     }
 
     @Override
-    protected void onFragmentFirstVisibleChange(boolean isVisibleToUser) {
-        super.onFragmentFirstVisibleChange(isVisibleToUser);
+    protected void onFragmentVisibleChange(boolean isVisibleToUser) {
+        super.onFragmentVisibleChange(isVisibleToUser);
         if (isVisibleToUser) {
             // Refreshes the first time the fragment becomes visible, with no channel code.
             reset(null);

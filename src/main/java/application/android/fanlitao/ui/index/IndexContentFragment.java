@@ -174,8 +174,8 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     }
 
     @Override
-    protected void onFragmentFirstVisibleChange(boolean isVisible) {
-        super.onFragmentFirstVisibleChange(isVisible);
+    protected void onFragmentVisibleChange(boolean isVisible) {
+        super.onFragmentVisibleChange(isVisible);
         if (isVisible) {
             // The payload items are added again only when the list is empty (a failed refresh
             // cleared it); onFragmentFirstVisible has already added them once.

@@ -126,8 +126,8 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
     }
 
     @Override
-    protected void onFragmentFirstVisibleChange(boolean isVisible) {
-        super.onFragmentFirstVisibleChange(isVisible);
+    protected void onFragmentVisibleChange(boolean isVisible) {
+        super.onFragmentVisibleChange(isVisible);
         if (isVisible) {
             if ((dataBeans == null || dataBeans.size() == 0) && LOAD_STATE != LOADING)
                 sendNetWork();
