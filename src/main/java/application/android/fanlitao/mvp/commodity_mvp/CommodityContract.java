@@ -19,7 +19,7 @@ public interface CommodityContract {
     interface CommodityView extends BaseView{
         void onSuccess(CommodityBean commodityBean);
 
-        void onSuccessDetails(CommodityDetailsBean commodityBean);
+        void onSuccessDetails(CommodityDetailsBean detailsBean);
 
         @Override
         void onError(String errorMsg);

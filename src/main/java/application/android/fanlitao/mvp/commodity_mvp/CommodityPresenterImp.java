@@ -29,7 +29,7 @@ public class CommodityPresenterImp extends BasePresenter<CommodityModelImp, Comm
                 public void onSuccess(String str) {
                     if (getView() != null) {
                         getView().hideLoading();
-                        CommodityBean commodityBean = str2Json(str);
+                        CommodityBean commodityBean = parseCommodity(str);
                         if (commodityBean != null) {
                             getView().onSuccess(commodityBean);
                         } else {
@@ -51,7 +51,7 @@ public class CommodityPresenterImp extends BasePresenter<CommodityModelImp, Comm
     /**
      * 将请求返回的json字符串解析为CommodityBean，缺字段或类型不符时返回 null
      */
-    private CommodityBean str2Json(String str) {
+    private CommodityBean parseCommodity(String str) {
         CommodityBean commodityBean = new CommodityBean();
         try {
 
@@ -119,19 +119,19 @@ public class CommodityPresenterImp extends BasePresenter<CommodityModelImp, Comm
             shopBean.setShop_name(shopObject.getString("shop_name"));
             shopBean.setShop_icon(shopObject.getString("shop_icon"));
             List<CommodityBean.DataBean.ShopBean.EvaluatesBean> evaluatesBeanList = new ArrayList<>();
-            JSONArray esva = shopObject.getJSONArray("evaluates");
-            for (int i = 0; i < esva.length(); i++) {
-                JSONObject ee = esva.getJSONObject(i);
+            JSONArray evaluatesArray = shopObject.getJSONArray("evaluates");
+            for (int i = 0; i < evaluatesArray.length(); i++) {
+                JSONObject evaluateObject = evaluatesArray.getJSONObject(i);
                 CommodityBean.DataBean.ShopBean.EvaluatesBean evaluatesBean = new CommodityBean.DataBean.ShopBean.EvaluatesBean();
-                evaluatesBean.setTitle(ee.getString("title"));
-                evaluatesBean.setScore(ee.getString("score"));
-                evaluatesBean.setType(ee.getString("type"));
-                evaluatesBean.setLevel(ee.getString("level"));
-                evaluatesBean.setLevelText(ee.getString("levelText"));
-                evaluatesBean.setLevelTextColor(ee.getString("levelTextColor"));
-                evaluatesBean.setLevelBackgroundColor(ee.getString("levelBackgroundColor"));
-                evaluatesBean.setTmallLevelTextColor(ee.getString("tmallLevelTextColor"));
-                evaluatesBean.setTmallLevelBackgroundColor(ee.getString("tmallLevelBackgroundColor"));
+                evaluatesBean.setTitle(evaluateObject.getString("title"));
+                evaluatesBean.setScore(evaluateObject.getString("score"));
+                evaluatesBean.setType(evaluateObject.getString("type"));
+                evaluatesBean.setLevel(evaluateObject.getString("level"));
+                evaluatesBean.setLevelText(evaluateObject.getString("levelText"));
+                evaluatesBean.setLevelTextColor(evaluateObject.getString("levelTextColor"));
+                evaluatesBean.setLevelBackgroundColor(evaluateObject.getString("levelBackgroundColor"));
+                evaluatesBean.setTmallLevelTextColor(evaluateObject.getString("tmallLevelTextColor"));
+                evaluatesBean.setTmallLevelBackgroundColor(evaluateObject.getString("tmallLevelBackgroundColor"));
                 evaluatesBeanList.add(evaluatesBean);
             }
             shopBean.setEvaluates(evaluatesBeanList);
@@ -156,9 +156,9 @@ public class CommodityPresenterImp extends BasePresenter<CommodityModelImp, Comm
                         }
 
                         @Override
-                        public void onSuccess(CommodityDetailsBean commodityBean) {
+                        public void onSuccess(CommodityDetailsBean detailsBean) {
                             if (getView() != null)
-                                getView().onSuccessDetails(commodityBean);
+                                getView().onSuccessDetails(detailsBean);
                         }
 
                         @Override

@@ -16,7 +16,7 @@ public interface IndexContentContract {
    * The view always receives a List of IndexItemBean, whichever of the two requests produced it.
    */
   interface IndexContentView extends BaseView {
-    void onSuccess(List<IndexItemBean> indexBean);
+    void onSuccess(List<IndexItemBean> indexItemBeans);
 
     void onError(String str);
   }

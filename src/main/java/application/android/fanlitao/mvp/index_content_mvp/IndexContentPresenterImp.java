@@ -72,13 +72,13 @@ public class IndexContentPresenterImp extends BasePresenter<IndexContentModelImp
                     public void onSubscribe(Disposable d) {
                     }
                     @Override
-                    public void onSuccess(IndexCateBean indexBean) {
+                    public void onSuccess(IndexCateBean indexCateBean) {
 
                         if(getView()!=null){
                             getView().hideLoading();
                             // Category items already are IndexItemBean, so they pass through
                             // without copying.
-                            getView().onSuccess(indexBean.getData().getItems());
+                            getView().onSuccess(indexCateBean.getData().getItems());
                         }
                     }
 

@@ -24,12 +24,12 @@ public class PersonModelImp implements PersonContract.PersonModel {
 
         AppData mAppdata = AppData.getInstance(FanliApp.getContext());
         String mUserId = mAppdata.getUserId();
-        String info = mAppdata.getUserPwd();
-        if (TextUtils.isEmpty(mUserId) || TextUtils.isEmpty(info)) {
+        String userPwd = mAppdata.getUserPwd();
+        if (TextUtils.isEmpty(mUserId) || TextUtils.isEmpty(userPwd)) {
         } else {
-            StringBuilder mBuilder1 = new StringBuilder();
-            mBuilder1.append("user_info=").append(mAppdata.getUserInfo());
-            mBuilder.addHeader("Cookie", mBuilder1.toString());
+            StringBuilder cookie = new StringBuilder();
+            cookie.append("user_info=").append(mAppdata.getUserInfo());
+            mBuilder.addHeader("Cookie", cookie.toString());
         }
         ToastUtils.showShort(mCid + "--" + mBuilder.build().url().toString());
         Request mRequest = mBuilder.build();
