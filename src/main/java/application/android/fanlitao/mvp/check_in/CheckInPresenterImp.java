@@ -8,7 +8,6 @@ import application.android.fanlitao.ui.person.CheckInActivity;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInActivity> implements CheckInContract.CheckInPresenter {
@@ -17,7 +16,7 @@ public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInA
     public void getCanLottery(String group, String module, String action) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CheckInModelImp) model).getCanLottery(group, module, action))
+                    .observe(model.getCanLottery(group, module, action))
                     .subscribe(new SubscriberService<CanCheckBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -44,7 +43,7 @@ public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInA
     public void getCanCheck(String group, String module, String action) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CheckInModelImp) model).getCanCheck(group, module, action))
+                    .observe(model.getCanCheck(group, module, action))
                     .subscribe(new SubscriberService<CanCheckBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -71,7 +70,7 @@ public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInA
     public void getCheckBean(String group, String module, String action) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CheckInModelImp) model).getCheckBean(group, module, action))
+                    .observe(model.getCheckBean(group, module, action))
                     .subscribe(new SubscriberService<CheckInBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -98,7 +97,7 @@ public class CheckInPresenterImp extends BasePresenter<CheckInModelImp, CheckInA
     public void getLotteryBean(String group, String module, String action) {
         if (model != null)
             new ObjectLoader()
-                    .observe(((CheckInModelImp) model).getLotteryBean(group, module, action))
+                    .observe(model.getLotteryBean(group, module, action))
                     .subscribe(new SubscriberService<LotteryBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {

@@ -17,16 +17,14 @@ public class CouponPresenterImp extends BasePresenter<CouponModelImp, CouponFrag
 
 
     @Override
-    public void request(final String catId, final String no, final int page) {
+    public void request(final String module, final String action, final int page) {
         // Shown before the request. The list callbacks below close it with hideLoading before
         // handing on the result.
         getView().showDialog();
         if (null != model) {
-            Observable<CouponNewsBean> response = model.response(catId, no, page);
             // Wrapped by ObjectLoader before subscribing. Subscribing here is what starts the
             // request.
-            Observable<CouponNewsBean> observe = new ObjectLoader().observe(response);
-            observe.subscribe(new SubscriberService<CouponNewsBean>() {
+            new ObjectLoader().observe(model.response(module, action, page)).subscribe(new SubscriberService<CouponNewsBean>() {
 
                 @Override
                 public void onSubscribe(Disposable disposable) {
@@ -56,11 +54,10 @@ public class CouponPresenterImp extends BasePresenter<CouponModelImp, CouponFrag
     }
 
     @Override
-    public void requestTab(final String catId, final String no) {
+    public void requestTab(final String module, final String action) {
         getView().showDialog();
         if (null != model) {
-            Observable<CouponTabBean> response = model.responseTab(catId, no);
-            Observable<CouponTabBean> observe = new ObjectLoader().observe(response);
+            Observable<CouponTabBean> observe = new ObjectLoader().observe(model.responseTab(module, action));
             // The view is checked when subscribing, and again in the tab callbacks, since it may be
             // gone by the time the response arrives.
             if (getView() != null) {

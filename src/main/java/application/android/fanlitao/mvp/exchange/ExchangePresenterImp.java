@@ -6,23 +6,19 @@ import application.android.fanlitao.ui.person.ExchangeActivity;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Presenter for ExchangeActivity. Its gid parameter is handed to the model as rid.
+ * Presenter for ExchangeActivity. Its gid parameter is handed to the model unchanged.
  */
 public class ExchangePresenterImp extends BasePresenter<ExchangeModelImp, ExchangeActivity> implements ExchangeContract.ExchangePresenter {
     @Override
-    public void request(final String gid, final String devinfo) {
+    public void request(final String gid, final String phoneOrMoney) {
         getView().showDialog();
         if (null != model) {
-            Observable<ExchangeBean> response = model.response(gid, devinfo);
-            Observable<ExchangeBean> observe = new ObjectLoader().observe(response);
-
             // Subscribing starts the exchange. Success and failure reach the activity only while
             // it is still attached. Otherwise they are dropped.
-            observe.subscribe(new SubscriberService<ExchangeBean>() {
+            new ObjectLoader().observe(model.response(gid, phoneOrMoney)).subscribe(new SubscriberService<ExchangeBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 

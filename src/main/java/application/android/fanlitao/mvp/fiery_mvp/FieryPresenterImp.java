@@ -6,7 +6,6 @@ import application.android.fanlitao.ui.home.FierySortFragment;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -15,16 +14,14 @@ import io.reactivex.disposables.Disposable;
 public class FieryPresenterImp extends BasePresenter<FieryModelImp, FierySortFragment> implements FieryContract.FieryPresenter {
 
     @Override
-    public void request(final String catId, final String no, final int page, final int sort) {
+    public void request(final String module, final String action, final int page, final int sort) {
         // The loading state opened here is closed by hideLoading on both success and failure,
         // before the result is passed on.
         getView().showDialog();
         if (null != model) {
-            Observable<FieryBean> response = model.response(catId, no, page, sort);
-            Observable<FieryBean> observe = new ObjectLoader().observe(response);
             // Each call subscribes anew. Nothing here cancels an earlier request for another page
             // or sort.
-            observe.subscribe(new SubscriberService<FieryBean>() {
+            new ObjectLoader().observe(model.response(module, action, page, sort)).subscribe(new SubscriberService<FieryBean>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
 

@@ -6,7 +6,6 @@ import application.android.fanlitao.ui.person.TaobaoOrderFragment;
 import application.android.fanlitao.utils.net.ObjectLoader;
 import application.android.fanlitao.utils.net.SubscriberService;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -20,13 +19,11 @@ public class TaobaoOrderPresenterImp extends BasePresenter<TaobaoOrderModelImp,T
      * Requests one page of orders and forwards either the result or the error message to the view.
      */
     @Override
-    public void request(String token, String key, String time,int page) {
+    public void request(String module, String action, String type,int page) {
         getView().showDialog();
         if (model != null){
-            Observable<TaobaoOrderBean> response =  model.getTaoBaoOrder(token,key,time,page);
-
             new ObjectLoader()
-                    .observe(response)
+                    .observe(model.getTaoBaoOrder(module,action,type,page))
                     .subscribe(new SubscriberService<TaobaoOrderBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -44,10 +41,10 @@ public class TaobaoOrderPresenterImp extends BasePresenter<TaobaoOrderModelImp,T
                         }
 
                         @Override
-                        public void onFailed(String massage) {
+                        public void onFailed(String message) {
                             if (getView() != null){
                                 getView().hideLoading();
-                                getView().onError(massage);
+                                getView().onError(message);
                             }
                         }
                     });
