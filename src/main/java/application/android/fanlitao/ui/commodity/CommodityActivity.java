@@ -167,8 +167,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         //获取宽度
         int measuredWidth = relative.getMeasuredWidth();
         // 创建image显示动画
-        LoadingAnim loadingAnim = new LoadingAnim();
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 
         // 创建显示详情的适配器

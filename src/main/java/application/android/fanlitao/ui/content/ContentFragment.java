@@ -143,8 +143,7 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
             EventBus.getDefault().register(this);
         }
 
-        LoadingAnim loadingAnim = new LoadingAnim();
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 
 

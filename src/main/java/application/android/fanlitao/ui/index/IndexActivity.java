@@ -73,7 +73,6 @@ public class IndexActivity extends BaseActivity<IndexActivity, IndexPresenterImp
     protected void initView(Bundle savedInstanceState) {
         bind = ButterKnife.bind(this);
 //        数据请求时的加载动画
-        new LoadingAnim();
         rotateAnim = LoadingAnim.getRotateAnim();
         // The same rotation is started by showDialog and cleared by hideLoading.
         loadingImg.setAnimation(rotateAnim);

@@ -133,7 +133,6 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
         dateBeans = new ArrayList<>();
 
 //        数据请求时的加载动画
-        new LoadingAnim();
         rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 

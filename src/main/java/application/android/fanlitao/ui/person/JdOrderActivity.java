@@ -108,7 +108,6 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
         // The extra must be an Integer. The cast unboxes it, so a missing extra throws
         // NullPointerException and another type throws ClassCastException.
         type = (int) IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
-        new LoadingAnim();
         rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
         if (type == 1) {

@@ -104,8 +104,7 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
         unbinder = ButterKnife.bind(this, contentView);
 
         dataBeans = new ArrayList<>();
-        LoadingAnim loadingAnim = new LoadingAnim() ;
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 
         // The adapter holds dataBeans itself. Later code therefore changes this list in place and

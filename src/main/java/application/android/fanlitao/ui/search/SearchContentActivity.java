@@ -106,8 +106,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
         listLayoutAdapter = new ListLayoutAdapter<SearchContentBean.DataBean>(R.layout.item_listshow, (List) dataBeans);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(listLayoutAdapter);
-        LoadingAnim loadingAnim = new LoadingAnim() ;
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
         // The first page is requested here, before userDynamic wires up the gesture listeners.
         sendNet();
