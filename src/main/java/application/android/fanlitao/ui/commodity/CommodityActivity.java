@@ -179,7 +179,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         title.setText(R.string.commodity_title);
 
         // 获取上层activity传过来的参数
-        id = (String) IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
+        id = IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
 
         // 获取数据库对象
         instance = CommodityService.getInstance(this);

@@ -73,7 +73,7 @@ public class ContentActivity extends BaseActivity {
     protected void initView(Bundle bundle) {
         bind = ButterKnife.bind(this);
 
-        IntentContent content = (IntentContent) IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
+        IntentContent content = IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
         // Both content and getA() must be non-null, because equals is called on the result
         // directly.
         listKind = content.getA();

@@ -67,7 +67,7 @@ public class DetailActivity extends BaseActivity {
         title.setText(R.string.detail);
         // The extra must be an InviteBean.DataBean. If it is null, getLogs() throws
         // NullPointerException.
-        InviteBean.DataBean dataBean = (InviteBean.DataBean) IntentUtils.getIntentUtilsInstance().
+        InviteBean.DataBean dataBean = IntentUtils.getIntentUtilsInstance().
                 getSerializableExtra(DetailActivity.this);
         // With an empty log list the loop never runs, so no adapter is set and notMore stays
         // hidden.

@@ -70,7 +70,7 @@ public class SearchActivity extends BaseActivity {
         // labels, so entries are not added twice.
         String search = SharedPreferencesUtils.getSpUtilsInstance().getSearch();
         if (search != null) {
-            List<application.android.fanlitao.bean.event.SearchCache> searchCache = GsonUtils.parseJsonArrayWithGson(search, application.android.fanlitao.bean.event.SearchCache.class);
+            List<SearchCache> searchCache = GsonUtils.parseJsonArrayWithGson(search, SearchCache.class);
             // An empty stored array hides the clear-history button.
             if (searchCache.size() == 0) {
                 clearRecording.setVisibility(View.GONE);

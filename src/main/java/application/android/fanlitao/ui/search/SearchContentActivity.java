@@ -95,7 +95,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
         bind = ButterKnife.bind(this);
         // The keyword arrives as the serializable extra that SearchActivity passes through
         // IntentUtils.
-        keyword = (String) IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
+        keyword = IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
         dataBeans = new ArrayList<>();
         closeBtn.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
         closeBtn.setVisibility(View.VISIBLE);
