@@ -187,10 +187,9 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         // 查询数据库数据
         List<CommodityEntity> query = instance.query();
         for (CommodityEntity entity : query) {
-            String uii_id = entity.getId();
             // The intent must carry a non-null id, otherwise this call throws. A match means the
             // item is already stored, so the icon starts in the collected state.
-            if (id.equals(uii_id)) {
+            if (id.equals(entity.getId())) {
                 // 设置已收藏图标
                 collection.setImageDrawable(getResources().getDrawable(R.drawable.xihuan_sel));
                 // setTextAppearance(int) needs API 23, hence the @TargetApi annotation.
@@ -285,9 +284,8 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
                     boolean hadId = false;
                     // 判断点击产品在数据库中是否存在
                     for (CommodityEntity entity : query) {
-                        String id = entity.getId();
                         // 判断条件
-                        if (CommodityActivity.this.id.equals(id)) {
+                        if (id.equals(entity.getId())) {
                             hadId = true;
                             break;
                         }

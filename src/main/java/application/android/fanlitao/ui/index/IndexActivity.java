@@ -120,8 +120,7 @@ public class IndexActivity extends BaseActivity<IndexActivity, IndexPresenterImp
                 titles.add(getResources().getString(R.string.indexAll));
                 fragments.add(IndexContentFragment.newInstance(0, indexBean.getData()));
                 for (int i = 0; i < indexBean.getData().getCates().size(); i++) {
-                    String temp = indexBean.getData().getCates().get(i).getName();
-                    titles.add(temp);
+                    titles.add(indexBean.getData().getCates().get(i).getName());
                     // Category ids arrive as strings; a non-numeric id makes parseInt throw
                     // NumberFormatException.
                     fragments.add(IndexContentFragment.newInstance(Integer.parseInt(indexBean.getData().getCates().get(i).getId()), null));

@@ -78,8 +78,7 @@ public class SearchActivity extends BaseActivity {
                 searchCaches.addAll(searchCache);
                 clearRecording.setVisibility(View.VISIBLE);
                 for (SearchCache cache : searchCaches) {
-                    String content = cache.getContent();
-                    flowLayout.addView(buildLabel(content));
+                    flowLayout.addView(buildLabel(cache.getContent()));
                 }
             }
         }
