@@ -203,7 +203,7 @@ public class ExchangeActivity extends BaseActivity<ExchangeActivity, ExchangePre
                     }
 
                     // red packet options are numbered from 1, the custom amount is 8
-                    for (i=0;i<redLinears.size()+0;i++){
+                    for (i=0;i<redLinears.size();i++){
                         int c = i + 1;
                         if (checkLinear == redLinears.get(i)){
                             // c == 8 only for customize (index 7 + 1).

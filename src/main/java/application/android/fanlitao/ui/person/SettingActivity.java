@@ -114,7 +114,7 @@ public class SettingActivity extends BaseActivity {
                 try {
                     // If no installed app handles the market scheme, startActivity throws
                     // ActivityNotFoundException, which the catch below turns into a toast.
-                    Intent i = new Intent("android.intent.action.VIEW");
+                    Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse("market://details?id=" + getPackageName()));
                     startActivity(i);
                 } catch (Exception e) {//若用户手机没安装应用市场
