@@ -41,16 +41,16 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * One page of a list. It loads ContentBean pages for the sort key in mParam1 and the list
- * described by mParam2, and shows them in list or grid form.
+ * One page of a list. It loads ContentBean pages for the sort key in sort and the list
+ * described by content, and shows them in list or grid form.
  */
 public class ContentFragment extends BaseFragment<ContentFragment,ContentPresenterImp,ContentModelImp> implements ContentContract.ContentView{
 
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_SORT = "param1";
+    private static final String ARG_CONTENT = "param2";
 
-    private String mParam1;//sort
-    private IntentContent mParam2;//kind
+    private String sort;//sort
+    private IntentContent content;//kind
 
 
     Unbinder unbinder;
@@ -87,15 +87,15 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
     }
 
     /**
-     * Create pages through newInstance(). Without arguments mParam2 stays null, and sendNetWork()
+     * Create pages through newInstance(). Without arguments content stays null, and sendNetWork()
      * calls getA() on it.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = (IntentContent) getArguments().getSerializable(ARG_PARAM2);
+            sort = getArguments().getString(ARG_SORT);
+            content = (IntentContent) getArguments().getSerializable(ARG_CONTENT);
         }
     }
 
@@ -119,11 +119,11 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
 
     }
 
-    public static ContentFragment newInstance(String param1,   IntentContent param2) {
+    public static ContentFragment newInstance(String sort,   IntentContent content) {
         ContentFragment fragment = new ContentFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putSerializable(ARG_PARAM2, param2);
+        args.putString(ARG_SORT, sort);
+        args.putSerializable(ARG_CONTENT, content);
         fragment.setArguments(args);
         return fragment;
     }
@@ -190,9 +190,9 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
     private void sendNetWork(){
         // Set before the request goes out, which blocks refresh and load-more until hideLoading().
         LOAD_STATE = LOADING;
-        String listKind = mParam2.getA();
+        String listKind = content.getA();
         // page is sent as it stands. Refresh sets it back to 1 first, and load-more increments it.
-        presenter.request("api", listKind, mParam1, page);
+        presenter.request("api", listKind, sort, page);
 
     }
 

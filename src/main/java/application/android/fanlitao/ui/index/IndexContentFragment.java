@@ -49,14 +49,14 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     LinearLayout notMore;
 
     /* arg1 第一个参数 */
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_CATE_ID = "param1";
     /* arg2 第二个参数 */
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_INDEX_DATA = "param2";
 
     /* arg1 第一个参数 */
-    private int mParam1;
+    private int cateId;
     /* arg2 第二个参数 */
-    private IndexBean.DataBean mParam2;
+    private IndexBean.DataBean indexData;
 
     private RotateAnimation rotateAnim;
     private GridLayoutAdapter gridLayoutAdapter;
@@ -86,10 +86,11 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // If ARG_PARAM2 is absent, mParam2 stays null and items are fetched by mParam1 instead.
+        // If ARG_INDEX_DATA is absent, indexData stays null and items are fetched by cateId
+        // instead.
         if (getArguments() != null) {
-            mParam2 = (IndexBean.DataBean) getArguments().getSerializable(ARG_PARAM2);
-            mParam1 = getArguments().getInt(ARG_PARAM1);
+            indexData = (IndexBean.DataBean) getArguments().getSerializable(ARG_INDEX_DATA);
+            cateId = getArguments().getInt(ARG_CATE_ID);
         }
     }
 
@@ -100,20 +101,20 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     }
 
     /**
-     * @param param1 分类id
-     * @param param2 数据集合
+     * @param cateId 分类id
+     * @param indexData 数据集合
      * @return 返回IndexContentFragment实例
      */
-    public static IndexContentFragment newInstance(int param1, IndexBean.DataBean param2) {
+    public static IndexContentFragment newInstance(int cateId, IndexBean.DataBean indexData) {
         IndexContentFragment fragment = new IndexContentFragment();
         Bundle args = new Bundle();
-        // param1 is always stored, while param2 is stored only when non-null. A null mParam2 later
-        // means "request from the network".
-        if (param2 != null) {
-            args.putSerializable(ARG_PARAM2, param2);
-            args.putInt(ARG_PARAM1, param1);
+        // cateId is always stored, while indexData is stored only when non-null. A null indexData
+        // later means "request from the network".
+        if (indexData != null) {
+            args.putSerializable(ARG_INDEX_DATA, indexData);
+            args.putInt(ARG_CATE_ID, cateId);
         } else {
-            args.putInt(ARG_PARAM1, param1);
+            args.putInt(ARG_CATE_ID, cateId);
         }
         fragment.setArguments(args);
         return fragment;
@@ -150,8 +151,8 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
 
         // With a payload, its items are converted locally and no request is sent. Otherwise
         // LOADING is set before the first page request.
-        if (mParam2 != null) {
-            List<IndexBean.DataBean.ItemsBean> temps = mParam2.getItems();
+        if (indexData != null) {
+            List<IndexBean.DataBean.ItemsBean> temps = indexData.getItems();
             for (int i = 0; i < temps.size(); i++) {
                 IndexBean.DataBean.ItemsBean temp = temps.get(i);
                 dateBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
@@ -169,7 +170,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
      */
     private void sendNetWork(){
 //        当前分类的商品数据请求
-        presenter.request("api", "index", mParam1, page);
+        presenter.request("api", "index", cateId, page);
     }
 
     @Override
@@ -178,8 +179,8 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
         if (isVisible) {
             // The payload items are added again only when the list is empty (a failed refresh
             // cleared it); onFragmentFirstVisible has already added them once.
-            if((mParam2 != null) && dateBeans.size() == 0) {
-                List<IndexBean.DataBean.ItemsBean> temps = mParam2.getItems();
+            if((indexData != null) && dateBeans.size() == 0) {
+                List<IndexBean.DataBean.ItemsBean> temps = indexData.getItems();
                 for (int i = 0; i < temps.size(); i++) {
                     IndexBean.DataBean.ItemsBean temp = temps.get(i);
                     dateBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
