@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paged list of orders for one type. p is the page sent with each request, and the base-class
+ * Paged list of orders for one type. page is the page sent with each request, and the base-class
  * LOAD_STATE stops a refresh and a load-more from running at once.
  */
 public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, TaobaoOrderPresenterImp, TaobaoOrderModelImp> implements TaobaoOrderContract.TaobaoOrderView {
@@ -51,10 +51,10 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
     LinearLayout loadingLinear;
 
     /**
-     * Pages start at 1. A pull-to-refresh resets p to 1, and each load-more adds one (taken back
+     * Pages start at 1. A pull-to-refresh resets page to 1, and each load-more adds one (taken back
      * when it fails).
      */
-    private int p = 1;
+    private int page = 1;
 
     private static final String TYPE = "type";
     private String typeValue;
@@ -153,7 +153,7 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
                     // of appending to it.
                     dataBeans.clear();
                     listLayoutAdapter.notifyDataSetChanged();
-                    p = 1;
+                    page = 1;
                     sendNetWork();
                 }
             }
@@ -165,7 +165,7 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
                 if (LOAD_STATE != LOADING) {
                     LOAD_STATE = LOADING;
                     // Ask for the next page. onSuccess appends its rows to what is already shown.
-                    p++;
+                    page++;
                     sendNetWork();
                 }
             }
@@ -176,7 +176,7 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
         // Set here as well, so the first load, which bypasses the listeners, also blocks
         // overlapping gestures.
         LOAD_STATE = LOADING;
-        presenter.request("api", "myOrder", typeValue, p);
+        presenter.request("api", "myOrder", typeValue, page);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class TaobaoOrderFragment extends BaseFragment<TaobaoOrderFragment, Taoba
     @Override
     public void onError(String error) {
         // A failed load-more asks for the same page next time.
-        if (refresh.getState().isFooter()) p--;
+        if (refresh.getState().isFooter()) page--;
         checkRefreshState(refresh, 2);
         ToastUtils.showShort(error);
     }

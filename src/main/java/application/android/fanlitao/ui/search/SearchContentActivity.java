@@ -74,7 +74,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
     private int LOAD_STATE = 0;
     private int LOADING = 1;
     private int LOAD_COMPLETE = 2;
-    private int p = 1;
+    private int page = 1;
     /**
      * style 2 is the list layout, used at start; style 1 is the grid.
      */
@@ -129,7 +129,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
                 if (LOAD_STATE != LOADING) {
                     notMore.setVisibility(View.GONE);
                     searchRefresh.setEnableLoadmore(true);
-                    p = 1;
+                    page = 1;
                     dataBeans.clear();
                     styleShow();
                     sendNet();
@@ -141,7 +141,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
             public void onLoadmore(RefreshLayout refreshlayout) {
                 if (LOAD_STATE != LOADING) {
                     // Ask for the next page. onSuccess appends its rows to the current list.
-                    p++;
+                    page++;
                     sendNet();
                 }
             }
@@ -169,7 +169,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
 
     private void sendNet() {
         LOAD_STATE = LOADING;
-        presenter.request(keyword,p);
+        presenter.request(keyword,page);
     }
 
     @Override
@@ -203,8 +203,8 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
     @Override
     public void onError(String error) {
         // A failed load-more gives its page back, so the next one asks for it again.
-        if (p > 1) {
-            p--;
+        if (page > 1) {
+            page--;
         }
         checkRefreshState(2) ;
         ToastUtils.showShort(error);
@@ -233,22 +233,22 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
     }
 
     /**
-     * i is 1 for success and anything else for failure. The header is finished if a pull refresh
+     * code is 1 for success and anything else for failure. The header is finished if a pull refresh
      * is running, and the footer otherwise. LOAD_STATE is also cleared, so the next gesture is
      * accepted.
      */
-    private void checkRefreshState(int i) {
+    private void checkRefreshState(int code) {
         LOAD_STATE = LOAD_COMPLETE;
         RefreshState state = searchRefresh.getState();
         boolean header = state.isHeader();
         if (header) {
-            if (i == 1) {
+            if (code == 1) {
                 searchRefresh.finishRefresh();
             } else {
                 searchRefresh.finishRefresh(false) ;
             }
         } else {
-            if (i == 1) {
+            if (code == 1) {
                 searchRefresh.finishLoadmore();
             } else {
                 searchRefresh.finishLoadmore(false);
