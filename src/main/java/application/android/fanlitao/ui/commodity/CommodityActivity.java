@@ -132,7 +132,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
     private ImageAdapter imageAdapter;
     private RotateAnimation rotateAnim;
     private String id;
-    private CommodityService instance;
+    private CommodityService commodityService;
 
     @Override
     protected void onResume() {
@@ -182,10 +182,10 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         id = IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
 
         // 获取数据库对象
-        instance = CommodityService.getInstance(this);
+        commodityService = CommodityService.getInstance(this);
 
         // 查询数据库数据
-        List<CommodityEntity> query = instance.query();
+        List<CommodityEntity> query = commodityService.query();
         for (CommodityEntity entity : query) {
             // The intent must carry a non-null id, otherwise this call throws. A match means the
             // item is already stored, so the icon starts in the collected state.
@@ -278,7 +278,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
             public void onClick(View v) {
                 if (bean == null || bean.getData() == null) return;
                 // 获取收藏列表
-                List<CommodityEntity> query = instance.query();
+                List<CommodityEntity> query = commodityService.query();
                 // 判断无收藏产品，直接插入新数据
                 if (!query.isEmpty()) {
                     boolean hadId = false;
@@ -297,22 +297,22 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
                         collectionTxt.setTextAppearance(R.style.text_label_ordinary_3);
                         collectionTxt.setText(R.string.commodity_goods_collection);
                         // 数据库删除该产品数据
-                        instance.delete(CommodityActivity.this.bean.getData().getNum_iid());
+                        commodityService.delete(CommodityActivity.this.bean.getData().getNum_iid());
                     } else {
-                        insertDb(instance);
+                        insertDb(commodityService);
                     }
                 }
                 // 无收藏
                 else {
                     // 插入收藏
-                    insertDb(instance);
+                    insertDb(commodityService);
                 }
             }
         });
     }
 
     @TargetApi(23)
-    private void insertDb(CommodityService instance) {
+    private void insertDb(CommodityService commodityService) {
         // The collected icon and text are set before the row is written.
         collection.setImageDrawable(getResources().getDrawable(R.drawable.xihuan_sel));
         collectionTxt.setTextAppearance(R.style.text_title_red_3);
@@ -341,7 +341,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         String volume = data.getVolume();
         CommodityEntity entity = new CommodityEntity(pict_url, num_iid, title, platform, nick, couponAmount, repay, price, zk_final_price, volume);
         //插入数据
-        instance.insert(entity);
+        commodityService.insert(entity);
     }
 
     /**

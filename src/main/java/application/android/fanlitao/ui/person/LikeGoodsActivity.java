@@ -39,7 +39,7 @@ public class LikeGoodsActivity extends BaseActivity {
     RecyclerView likeRecycler;
     @BindView(R.id.notMore)
     LinearLayout notMore;
-    private CommodityService instance;
+    private CommodityService commodityService;
     private List<CommodityEntity> query;
     private ListLayoutAdapter adapter;
 
@@ -52,7 +52,7 @@ public class LikeGoodsActivity extends BaseActivity {
         super.onResume();
         // This appends to the list rather than replacing it. onStop clears the list so that rows
         // are not duplicated on the next resume.
-        query.addAll(instance.query());
+        query.addAll(commodityService.query());
         if (query.size() == 0) {
             likeRecycler.setVisibility(View.GONE);
             notMore.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class LikeGoodsActivity extends BaseActivity {
         // The adapter keeps this same list instance, so the list must be changed in place, never
         // reassigned.
         query = new ArrayList<>();
-        instance = CommodityService.getInstance(this);
+        commodityService = CommodityService.getInstance(this);
 
         adapter = new ListLayoutAdapter(R.layout.item_listshow, query);
         likeRecycler.setAdapter(adapter);
