@@ -78,20 +78,20 @@ public class HuiYuanActivity extends BaseActivity<HuiYuanActivity, HuiYuanPresen
                 // Values arrive in hundredths and are divided by 100. For example, 1234 becomes
                 // 12.34.
                 double needNum = (double) Math.round(data.getNeed()) / 100;
-                double total = 0;
+                double totalRepay = 0;
                 // If total_repay is null, the screen shows 0.0. total_score and level are parsed
                 // with no check, and Integer.parseInt throws NumberFormatException for text such
                 // as "12.5".
                 if (data.getTotal_repay() != null){
-                    total = (double) Math.round(Integer.parseInt(data.getTotal_repay())) / 100;
+                    totalRepay = (double) Math.round(Integer.parseInt(data.getTotal_repay())) / 100;
                 }
 
-                double total1 = (double) Math.round(Integer.parseInt(data.getTotal_score())) / 100;
+                double totalScore = (double) Math.round(Integer.parseInt(data.getTotal_score())) / 100;
 
                 title.setText(getString(R.string.member));
                 // The next level is shown as level + 1, so level must be integer text.
                 grade.setText(getString(R.string.member_1) + data.getLevel() + getString(R.string.member) + getString(R.string.member_2) + needNum + getString(R.string.member_3) + (Integer.parseInt(data.getLevel()) + 1) + getString(R.string.member_4));
-                totalTxt.setText(getString(R.string.member_5) + total + getString(R.string.member_6) + total1 + getString(R.string.money));
+                totalTxt.setText(getString(R.string.member_5) + totalRepay + getString(R.string.member_6) + totalScore + getString(R.string.money));
             }
         });
     }

@@ -95,11 +95,11 @@ public class InviteActivity extends BaseActivity<InviteActivity, InvitePresenter
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = inviteEdit.getText().toString();
+                String code = inviteEdit.getText().toString();
                 // The code must be exactly six digits. isNumeric("") is true, and the length check
                 // rejects that case.
-                if (isNumeric(s) && s.length() == 6){
-                    presenter.request("api","do_invite",s);
+                if (isNumeric(code) && code.length() == 6){
+                    presenter.request("api","do_invite",code);
                 }else {
                     ToastUtils.showShort(R.string.substandard);
                 }
