@@ -46,7 +46,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
     @BindView(R.id.title)
     TextView title;
     @BindView(R.id.closeBtn)
-    ImageView closeBtn;
+    ImageView recyMode;
     @BindView(R.id.recycler)
     RecyclerView recycler;
     @BindView(R.id.refresh)
@@ -97,8 +97,8 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
         // IntentUtils.
         keyword = IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
         dataBeans = new ArrayList<>();
-        closeBtn.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
-        closeBtn.setVisibility(View.VISIBLE);
+        recyMode.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
+        recyMode.setVisibility(View.VISIBLE);
         title.setText(keyword);
         // Both adapters share dataBeans, so switching layout needs no copy and shows the same
         // rows.
@@ -146,19 +146,19 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
                 }
             }
         });
-        closeBtn.setOnClickListener(new View.OnClickListener() {
+        recyMode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap flips the layout. The manager and adapter are swapped as a pair, and
                 // the icon changes to match the new style.
                 if (style == 1) {
                     style = 2;
-                    closeBtn.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
+                    recyMode.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
                     recycler.setLayoutManager(new LinearLayoutManager(SearchContentActivity.this));
                     recycler.setAdapter(listLayoutAdapter);
                 } else {
                     style = 1;
-                    closeBtn.setImageDrawable(getResources().getDrawable(R.drawable.grid_white));
+                    recyMode.setImageDrawable(getResources().getDrawable(R.drawable.grid_white));
                     recycler.setLayoutManager(new GridLayoutManager(SearchContentActivity.this, 2));
                     recycler.setAdapter(gridLayoutAdapter);
                 }

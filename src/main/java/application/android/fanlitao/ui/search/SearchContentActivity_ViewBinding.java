@@ -34,7 +34,7 @@ public class SearchContentActivity_ViewBinding implements Unbinder {
 
     target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.closeBtn = Utils.findRequiredViewAsType(source, R.id.closeBtn, "field 'closeBtn'", ImageView.class);
+    target.recyMode = Utils.findRequiredViewAsType(source, R.id.closeBtn, "field 'recyMode'", ImageView.class);
     target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
     target.searchRefresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'searchRefresh'", SmartRefreshLayout.class);
     target.notMore = Utils.findRequiredViewAsType(source, R.id.notMore, "field 'notMore'", LinearLayout.class);
@@ -54,7 +54,7 @@ public class SearchContentActivity_ViewBinding implements Unbinder {
 
     target.back = null;
     target.title = null;
-    target.closeBtn = null;
+    target.recyMode = null;
     target.recycler = null;
     target.searchRefresh = null;
     target.notMore = null;
