@@ -61,7 +61,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     private RotateAnimation rotateAnim;
     private GridLayoutAdapter gridLayoutAdapter;
 
-    private List<IndexItemBean> dateBeans;
+    private List<IndexItemBean> dataBeans;
 
     Unbinder unbinder;
     /**
@@ -131,14 +131,14 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
         unbinder = ButterKnife.bind(this, contentView);
         // The adapter is given this list; later changes are made to it in place and followed by
         // notifyDataSetChanged.
-        dateBeans = new ArrayList<>();
+        dataBeans = new ArrayList<>();
 
 //        数据请求时的加载动画
         rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 
 //        显示数据的适配器, 行布局,列表
-        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, dateBeans);
+        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, dataBeans);
         indexContentRect.setLayoutManager(new GridLayoutManager(getContext(), 2));
         indexContentRect.setAdapter(gridLayoutAdapter);
     }
@@ -155,7 +155,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
             List<IndexBean.DataBean.ItemsBean> temps = indexData.getItems();
             for (int i = 0; i < temps.size(); i++) {
                 IndexBean.DataBean.ItemsBean temp = temps.get(i);
-                dateBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
+                dataBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
             }
             hideLoading();
             gridLayoutAdapter.notifyDataSetChanged();
@@ -179,16 +179,16 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
         if (isVisible) {
             // The payload items are added again only when the list is empty (a failed refresh
             // cleared it); onFragmentFirstVisible has already added them once.
-            if((indexData != null) && dateBeans.size() == 0) {
+            if((indexData != null) && dataBeans.size() == 0) {
                 List<IndexBean.DataBean.ItemsBean> temps = indexData.getItems();
                 for (int i = 0; i < temps.size(); i++) {
                     IndexBean.DataBean.ItemsBean temp = temps.get(i);
-                    dateBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
+                    dataBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
                 }
                 hideLoading();
                 gridLayoutAdapter.notifyDataSetChanged();
 
-            }else if ((dateBeans == null || dateBeans.size() == 0) && LOAD_STATE != LOADING){
+            }else if ((dataBeans == null || dataBeans.size() == 0) && LOAD_STATE != LOADING){
                 sendNetWork();
             }
         }else{
@@ -211,7 +211,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
                     LOAD_STATE = LOADING;
                     notMore.setVisibility(View.GONE);
                     page = 1;
-                    dateBeans.clear();
+                    dataBeans.clear();
                     gridLayoutAdapter.notifyDataSetChanged();
                     indexContentRefresh.setEnableLoadmore(true);
                     sendNetWork();
@@ -246,7 +246,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
                     indexContentRefresh.setEnableLoadmore(false);
                 }
 //                将新获取的数据加入dateBeans
-                dateBeans.addAll(indexBean);
+                dataBeans.addAll(indexBean);
                 gridLayoutAdapter.notifyDataSetChanged();
 //                结束刷新或加载状态
                 checkRefreshState(1);
