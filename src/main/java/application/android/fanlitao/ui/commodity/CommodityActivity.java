@@ -424,30 +424,30 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         spanString.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         goodsTitle.setText(spanString);
         // 付价
-        SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        spannableString.append("￥"+data.getPrice());
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(18);
+        SpannableStringBuilder buyPriceText = new SpannableStringBuilder();
+        buyPriceText.append("￥"+data.getPrice());
+        AbsoluteSizeSpan buyPriceSize = new AbsoluteSizeSpan(18);
         // Only index 0, the "￥" sign, gets the 18px size. For "￥39.9", only "￥" is resized.
-        spannableString.setSpan(absoluteSizeSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        buyPrice.setText(spannableString);
+        buyPriceText.setSpan(buyPriceSize, 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        buyPrice.setText(buyPriceText);
 
         //折扣价
-        SpannableStringBuilder spannableString1 = new SpannableStringBuilder();
-        spannableString1.append(getString(R.string.commodity_zk_price)+data.getZk_final_price());
-        AbsoluteSizeSpan absoluteSizeSpan1 = new AbsoluteSizeSpan(24);
+        SpannableStringBuilder goodsPriceText = new SpannableStringBuilder();
+        goodsPriceText.append(getString(R.string.commodity_zk_price)+data.getZk_final_price());
+        AbsoluteSizeSpan goodsPriceSize = new AbsoluteSizeSpan(24);
         // Indices 3 to 4 enlarge a single character. Which one depends on the length of the
         // commodity_zk_price string. With a three-character label it is the first character of the
         // price.
-        spannableString1.setSpan(absoluteSizeSpan1, 3, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        goodsPrice.setText(spannableString1);
+        goodsPriceText.setSpan(goodsPriceSize, 3, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        goodsPrice.setText(goodsPriceText);
         //在售价
-        SpannableStringBuilder spannableString2 = new SpannableStringBuilder();
-        spannableString2.append(getString(R.string.commodity_price)+data.getPrice());
-        AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(18);
+        SpannableStringBuilder goodsBuyPriceText = new SpannableStringBuilder();
+        goodsBuyPriceText.append(getString(R.string.commodity_price)+data.getPrice());
+        AbsoluteSizeSpan goodsBuyPriceSize = new AbsoluteSizeSpan(18);
         // Same offsets as the discount price, so it relies on commodity_price having the same
         // label length.
-        spannableString2.setSpan(absoluteSizeSpan2, 3, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        goodsBuyPrice.setText(spannableString2);
+        goodsBuyPriceText.setSpan(goodsBuyPriceSize, 3, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        goodsBuyPrice.setText(goodsBuyPriceText);
         //返利
         goodsFan.setText(data.getRepay() + getString(R.string.yuan));
         //销量
