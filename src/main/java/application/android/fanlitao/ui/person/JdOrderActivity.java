@@ -219,13 +219,13 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
 
 
     @Override
-    public void onSuccess(final Object objc) {
+    public void onSuccess(final Object object) {
         // Views and the adapter's list are only changed on the UI thread.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (objc instanceof JdOrderBean) {
-                    List<JdOrderBean.DataBean> data = ((JdOrderBean) objc).getData();
+                if (object instanceof JdOrderBean) {
+                    List<JdOrderBean.DataBean> data = ((JdOrderBean) object).getData();
                     // A null list means there is nothing more to show: the empty view is shown, the
                     // refresh layout is hidden when no rows are loaded, and the gesture ends.
                     if (data == null) {
@@ -243,8 +243,8 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
 
                     jdBean.addAll(data);
                     listLayoutAdapter.notifyDataSetChanged();
-                } else if (objc instanceof JiFenBean) {
-                    List<JiFenBean.DataBean> data = ((JiFenBean) objc).getData();
+                } else if (object instanceof JiFenBean) {
+                    List<JiFenBean.DataBean> data = ((JiFenBean) object).getData();
                     if (data == null) {
                         if (jfBeans.isEmpty()) refresh.setVisibility(View.GONE);
                         notMore.setVisibility(View.VISIBLE);
@@ -259,8 +259,8 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
 
                     jfBeans.addAll(data);
                     listLayoutAdapter.notifyDataSetChanged();
-                } else if (objc instanceof FanliBean) {
-                    List<FanliBean.DataBean> data = ((FanliBean) objc).getData();
+                } else if (object instanceof FanliBean) {
+                    List<FanliBean.DataBean> data = ((FanliBean) object).getData();
                     if (data == null) {
                         if (flBeans.isEmpty()) refresh.setVisibility(View.GONE);
                         notMore.setVisibility(View.VISIBLE);
@@ -275,8 +275,8 @@ public class JdOrderActivity extends BaseActivity<JdOrderActivity, JdOrderPresen
 
                     flBeans.addAll(data);
                     listLayoutAdapter.notifyDataSetChanged();
-                } else if (objc instanceof JiLuBean) {
-                    List<JiLuBean.DataBean> data = ((JiLuBean) objc).getData();
+                } else if (object instanceof JiLuBean) {
+                    List<JiLuBean.DataBean> data = ((JiLuBean) object).getData();
                     if (data == null) {
                         if (jlBeans.isEmpty()) refresh.setVisibility(View.GONE);
                         notMore.setVisibility(View.VISIBLE);
