@@ -297,7 +297,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
                         collectionTxt.setTextAppearance(R.style.text_label_ordinary_3);
                         collectionTxt.setText(R.string.commodity_goods_collection);
                         // 数据库删除该产品数据
-                        commodityService.delete(CommodityActivity.this.bean.getData().getNum_iid());
+                        commodityService.delete(bean.getData().getNum_iid());
                     } else {
                         insertDb(commodityService);
                     }
