@@ -132,7 +132,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
     private ImageAdapter imageAdapter;
     private RotateAnimation rotateAnim;
     private String id;
-    private CommodityService instance;
+    private CommodityService commodityService;
 
     @Override
     protected void onResume() {
@@ -167,8 +167,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         //获取宽度
         int measuredWidth = relative.getMeasuredWidth();
         // 创建image显示动画
-        LoadingAnim loadingAnim = new LoadingAnim();
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 
         // 创建显示详情的适配器
@@ -180,18 +179,17 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         title.setText(R.string.commodity_title);
 
         // 获取上层activity传过来的参数
-        id = (String) IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
+        id = IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
 
         // 获取数据库对象
-        instance = CommodityService.getInstance(this);
+        commodityService = CommodityService.getInstance(this);
 
         // 查询数据库数据
-        List<CommodityEntity> query = instance.query();
+        List<CommodityEntity> query = commodityService.query();
         for (CommodityEntity entity : query) {
-            String uii_id = entity.getId();
             // The intent must carry a non-null id, otherwise this call throws. A match means the
             // item is already stored, so the icon starts in the collected state.
-            if (id.equals(uii_id)) {
+            if (id.equals(entity.getId())) {
                 // 设置已收藏图标
                 collection.setImageDrawable(getResources().getDrawable(R.drawable.xihuan_sel));
                 // setTextAppearance(int) needs API 23, hence the @TargetApi annotation.
@@ -280,15 +278,14 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
             public void onClick(View v) {
                 if (bean == null || bean.getData() == null) return;
                 // 获取收藏列表
-                List<CommodityEntity> query = instance.query();
+                List<CommodityEntity> query = commodityService.query();
                 // 判断无收藏产品，直接插入新数据
                 if (!query.isEmpty()) {
                     boolean hadId = false;
                     // 判断点击产品在数据库中是否存在
                     for (CommodityEntity entity : query) {
-                        String id = entity.getId();
                         // 判断条件
-                        if (CommodityActivity.this.id.equals(id)) {
+                        if (id.equals(entity.getId())) {
                             hadId = true;
                             break;
                         }
@@ -300,22 +297,22 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
                         collectionTxt.setTextAppearance(R.style.text_label_ordinary_3);
                         collectionTxt.setText(R.string.commodity_goods_collection);
                         // 数据库删除该产品数据
-                        instance.delete(CommodityActivity.this.bean.getData().getNum_iid());
+                        commodityService.delete(bean.getData().getNum_iid());
                     } else {
-                        insertDb(instance);
+                        insertDb(commodityService);
                     }
                 }
                 // 无收藏
                 else {
                     // 插入收藏
-                    insertDb(instance);
+                    insertDb(commodityService);
                 }
             }
         });
     }
 
     @TargetApi(23)
-    private void insertDb(CommodityService instance) {
+    private void insertDb(CommodityService commodityService) {
         // The collected icon and text are set before the row is written.
         collection.setImageDrawable(getResources().getDrawable(R.drawable.xihuan_sel));
         collectionTxt.setTextAppearance(R.style.text_title_red_3);
@@ -344,7 +341,7 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         String volume = data.getVolume();
         CommodityEntity entity = new CommodityEntity(pict_url, num_iid, title, platform, nick, couponAmount, repay, price, zk_final_price, volume);
         //插入数据
-        instance.insert(entity);
+        commodityService.insert(entity);
     }
 
     /**
@@ -427,30 +424,30 @@ public class CommodityActivity extends BaseActivity<CommodityActivity, Commodity
         spanString.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         goodsTitle.setText(spanString);
         // 付价
-        SpannableStringBuilder spannableString = new SpannableStringBuilder();
-        spannableString.append("￥"+data.getPrice());
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(18);
+        SpannableStringBuilder buyPriceText = new SpannableStringBuilder();
+        buyPriceText.append("￥"+data.getPrice());
+        AbsoluteSizeSpan buyPriceSize = new AbsoluteSizeSpan(18);
         // Only index 0, the "￥" sign, gets the 18px size. For "￥39.9", only "￥" is resized.
-        spannableString.setSpan(absoluteSizeSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        buyPrice.setText(spannableString);
+        buyPriceText.setSpan(buyPriceSize, 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        buyPrice.setText(buyPriceText);
 
         //折扣价
-        SpannableStringBuilder spannableString1 = new SpannableStringBuilder();
-        spannableString1.append(getString(R.string.commodity_zk_price)+data.getZk_final_price());
-        AbsoluteSizeSpan absoluteSizeSpan1 = new AbsoluteSizeSpan(24);
+        SpannableStringBuilder goodsPriceText = new SpannableStringBuilder();
+        goodsPriceText.append(getString(R.string.commodity_zk_price)+data.getZk_final_price());
+        AbsoluteSizeSpan goodsPriceSize = new AbsoluteSizeSpan(24);
         // Indices 3 to 4 enlarge a single character. Which one depends on the length of the
         // commodity_zk_price string. With a three-character label it is the first character of the
         // price.
-        spannableString1.setSpan(absoluteSizeSpan1, 3, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        goodsPrice.setText(spannableString1);
+        goodsPriceText.setSpan(goodsPriceSize, 3, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        goodsPrice.setText(goodsPriceText);
         //在售价
-        SpannableStringBuilder spannableString2 = new SpannableStringBuilder();
-        spannableString2.append(getString(R.string.commodity_price)+data.getPrice());
-        AbsoluteSizeSpan absoluteSizeSpan2 = new AbsoluteSizeSpan(18);
+        SpannableStringBuilder goodsBuyPriceText = new SpannableStringBuilder();
+        goodsBuyPriceText.append(getString(R.string.commodity_price)+data.getPrice());
+        AbsoluteSizeSpan goodsBuyPriceSize = new AbsoluteSizeSpan(18);
         // Same offsets as the discount price, so it relies on commodity_price having the same
         // label length.
-        spannableString2.setSpan(absoluteSizeSpan2, 3, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        goodsBuyPrice.setText(spannableString2);
+        goodsBuyPriceText.setSpan(goodsBuyPriceSize, 3, 4, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        goodsBuyPrice.setText(goodsBuyPriceText);
         //返利
         goodsFan.setText(data.getRepay() + getString(R.string.yuan));
         //销量

@@ -73,7 +73,6 @@ public class IndexActivity extends BaseActivity<IndexActivity, IndexPresenterImp
     protected void initView(Bundle savedInstanceState) {
         bind = ButterKnife.bind(this);
 //        数据请求时的加载动画
-        new LoadingAnim();
         rotateAnim = LoadingAnim.getRotateAnim();
         // The same rotation is started by showDialog and cleared by hideLoading.
         loadingImg.setAnimation(rotateAnim);
@@ -121,8 +120,7 @@ public class IndexActivity extends BaseActivity<IndexActivity, IndexPresenterImp
                 titles.add(getResources().getString(R.string.indexAll));
                 fragments.add(IndexContentFragment.newInstance(0, indexBean.getData()));
                 for (int i = 0; i < indexBean.getData().getCates().size(); i++) {
-                    String temp = indexBean.getData().getCates().get(i).getName();
-                    titles.add(temp);
+                    titles.add(indexBean.getData().getCates().get(i).getName());
                     // Category ids arrive as strings; a non-numeric id makes parseInt throw
                     // NumberFormatException.
                     fragments.add(IndexContentFragment.newInstance(Integer.parseInt(indexBean.getData().getCates().get(i).getId()), null));

@@ -49,19 +49,19 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     LinearLayout notMore;
 
     /* arg1 第一个参数 */
-    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_CATE_ID = "param1";
     /* arg2 第二个参数 */
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_INDEX_DATA = "param2";
 
     /* arg1 第一个参数 */
-    private int mParam1;
+    private int cateId;
     /* arg2 第二个参数 */
-    private IndexBean.DataBean mParam2;
+    private IndexBean.DataBean indexData;
 
     private RotateAnimation rotateAnim;
     private GridLayoutAdapter gridLayoutAdapter;
 
-    private List<IndexItemBean> dateBeans;
+    private List<IndexItemBean> dataBeans;
 
     Unbinder unbinder;
     /**
@@ -86,10 +86,11 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // If ARG_PARAM2 is absent, mParam2 stays null and items are fetched by mParam1 instead.
+        // If ARG_INDEX_DATA is absent, indexData stays null and items are fetched by cateId
+        // instead.
         if (getArguments() != null) {
-            mParam2 = (IndexBean.DataBean) getArguments().getSerializable(ARG_PARAM2);
-            mParam1 = getArguments().getInt(ARG_PARAM1);
+            indexData = (IndexBean.DataBean) getArguments().getSerializable(ARG_INDEX_DATA);
+            cateId = getArguments().getInt(ARG_CATE_ID);
         }
     }
 
@@ -100,20 +101,20 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
     }
 
     /**
-     * @param param1 分类id
-     * @param param2 数据集合
+     * @param cateId 分类id
+     * @param indexData 数据集合
      * @return 返回IndexContentFragment实例
      */
-    public static IndexContentFragment newInstance(int param1, IndexBean.DataBean param2) {
+    public static IndexContentFragment newInstance(int cateId, IndexBean.DataBean indexData) {
         IndexContentFragment fragment = new IndexContentFragment();
         Bundle args = new Bundle();
-        // param1 is always stored, while param2 is stored only when non-null. A null mParam2 later
-        // means "request from the network".
-        if (param2 != null) {
-            args.putSerializable(ARG_PARAM2, param2);
-            args.putInt(ARG_PARAM1, param1);
+        // cateId is always stored, while indexData is stored only when non-null. A null indexData
+        // later means "request from the network".
+        if (indexData != null) {
+            args.putSerializable(ARG_INDEX_DATA, indexData);
+            args.putInt(ARG_CATE_ID, cateId);
         } else {
-            args.putInt(ARG_PARAM1, param1);
+            args.putInt(ARG_CATE_ID, cateId);
         }
         fragment.setArguments(args);
         return fragment;
@@ -130,15 +131,14 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
         unbinder = ButterKnife.bind(this, contentView);
         // The adapter is given this list; later changes are made to it in place and followed by
         // notifyDataSetChanged.
-        dateBeans = new ArrayList<>();
+        dataBeans = new ArrayList<>();
 
 //        数据请求时的加载动画
-        new LoadingAnim();
         rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
 
 //        显示数据的适配器, 行布局,列表
-        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, dateBeans);
+        gridLayoutAdapter = new GridLayoutAdapter(R.layout.item_gridshow, dataBeans);
         indexContentRect.setLayoutManager(new GridLayoutManager(getContext(), 2));
         indexContentRect.setAdapter(gridLayoutAdapter);
     }
@@ -151,11 +151,11 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
 
         // With a payload, its items are converted locally and no request is sent. Otherwise
         // LOADING is set before the first page request.
-        if (mParam2 != null) {
-            List<IndexBean.DataBean.ItemsBean> temps = mParam2.getItems();
+        if (indexData != null) {
+            List<IndexBean.DataBean.ItemsBean> temps = indexData.getItems();
             for (int i = 0; i < temps.size(); i++) {
                 IndexBean.DataBean.ItemsBean temp = temps.get(i);
-                dateBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
+                dataBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
             }
             hideLoading();
             gridLayoutAdapter.notifyDataSetChanged();
@@ -170,7 +170,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
      */
     private void sendNetWork(){
 //        当前分类的商品数据请求
-        presenter.request("api", "index", mParam1, page);
+        presenter.request("api", "index", cateId, page);
     }
 
     @Override
@@ -179,16 +179,16 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
         if (isVisible) {
             // The payload items are added again only when the list is empty (a failed refresh
             // cleared it); onFragmentFirstVisible has already added them once.
-            if((mParam2 != null) && dateBeans.size() == 0) {
-                List<IndexBean.DataBean.ItemsBean> temps = mParam2.getItems();
+            if((indexData != null) && dataBeans.size() == 0) {
+                List<IndexBean.DataBean.ItemsBean> temps = indexData.getItems();
                 for (int i = 0; i < temps.size(); i++) {
                     IndexBean.DataBean.ItemsBean temp = temps.get(i);
-                    dateBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
+                    dataBeans.add(new IndexItemBean(temp.getItem_id(), temp.getTitle(), temp.getActual_price(), temp.getPrice(), temp.getRates(), temp.getImg(), temp.getRepay()));
                 }
                 hideLoading();
                 gridLayoutAdapter.notifyDataSetChanged();
 
-            }else if ((dateBeans == null || dateBeans.size() == 0) && LOAD_STATE != LOADING){
+            }else if ((dataBeans == null || dataBeans.size() == 0) && LOAD_STATE != LOADING){
                 sendNetWork();
             }
         }else{
@@ -211,7 +211,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
                     LOAD_STATE = LOADING;
                     notMore.setVisibility(View.GONE);
                     page = 1;
-                    dateBeans.clear();
+                    dataBeans.clear();
                     gridLayoutAdapter.notifyDataSetChanged();
                     indexContentRefresh.setEnableLoadmore(true);
                     sendNetWork();
@@ -246,7 +246,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
                     indexContentRefresh.setEnableLoadmore(false);
                 }
 //                将新获取的数据加入dateBeans
-                dateBeans.addAll(indexBean);
+                dataBeans.addAll(indexBean);
                 gridLayoutAdapter.notifyDataSetChanged();
 //                结束刷新或加载状态
                 checkRefreshState(1);

@@ -46,7 +46,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
     @BindView(R.id.title)
     TextView title;
     @BindView(R.id.closeBtn)
-    ImageView closeBtn;
+    ImageView recyMode;
     @BindView(R.id.recycler)
     RecyclerView recycler;
     @BindView(R.id.refresh)
@@ -74,7 +74,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
     private int LOAD_STATE = 0;
     private int LOADING = 1;
     private int LOAD_COMPLETE = 2;
-    private int p = 1;
+    private int page = 1;
     /**
      * style 2 is the list layout, used at start; style 1 is the grid.
      */
@@ -95,10 +95,10 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
         bind = ButterKnife.bind(this);
         // The keyword arrives as the serializable extra that SearchActivity passes through
         // IntentUtils.
-        keyword = (String) IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
+        keyword = IntentUtils.getIntentUtilsInstance().getSerializableExtra(this);
         dataBeans = new ArrayList<>();
-        closeBtn.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
-        closeBtn.setVisibility(View.VISIBLE);
+        recyMode.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
+        recyMode.setVisibility(View.VISIBLE);
         title.setText(keyword);
         // Both adapters share dataBeans, so switching layout needs no copy and shows the same
         // rows.
@@ -106,8 +106,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
         listLayoutAdapter = new ListLayoutAdapter<SearchContentBean.DataBean>(R.layout.item_listshow, (List) dataBeans);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(listLayoutAdapter);
-        LoadingAnim loadingAnim = new LoadingAnim() ;
-        rotateAnim = loadingAnim.getRotateAnim();
+        rotateAnim = LoadingAnim.getRotateAnim();
         loadingImg.setAnimation(rotateAnim);
         // The first page is requested here, before userDynamic wires up the gesture listeners.
         sendNet();
@@ -130,7 +129,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
                 if (LOAD_STATE != LOADING) {
                     notMore.setVisibility(View.GONE);
                     searchRefresh.setEnableLoadmore(true);
-                    p = 1;
+                    page = 1;
                     dataBeans.clear();
                     styleShow();
                     sendNet();
@@ -142,24 +141,24 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
             public void onLoadmore(RefreshLayout refreshlayout) {
                 if (LOAD_STATE != LOADING) {
                     // Ask for the next page. onSuccess appends its rows to the current list.
-                    p++;
+                    page++;
                     sendNet();
                 }
             }
         });
-        closeBtn.setOnClickListener(new View.OnClickListener() {
+        recyMode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap flips the layout. The manager and adapter are swapped as a pair, and
                 // the icon changes to match the new style.
                 if (style == 1) {
                     style = 2;
-                    closeBtn.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
+                    recyMode.setImageDrawable(getResources().getDrawable(R.drawable.linear_white));
                     recycler.setLayoutManager(new LinearLayoutManager(SearchContentActivity.this));
                     recycler.setAdapter(listLayoutAdapter);
                 } else {
                     style = 1;
-                    closeBtn.setImageDrawable(getResources().getDrawable(R.drawable.grid_white));
+                    recyMode.setImageDrawable(getResources().getDrawable(R.drawable.grid_white));
                     recycler.setLayoutManager(new GridLayoutManager(SearchContentActivity.this, 2));
                     recycler.setAdapter(gridLayoutAdapter);
                 }
@@ -170,7 +169,7 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
 
     private void sendNet() {
         LOAD_STATE = LOADING;
-        presenter.request(keyword,p);
+        presenter.request(keyword,page);
     }
 
     @Override
@@ -204,8 +203,8 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
     @Override
     public void onError(String error) {
         // A failed load-more gives its page back, so the next one asks for it again.
-        if (p > 1) {
-            p--;
+        if (page > 1) {
+            page--;
         }
         checkRefreshState(2) ;
         ToastUtils.showShort(error);
@@ -234,22 +233,22 @@ public class SearchContentActivity extends BaseActivity<SearchContentActivity, S
     }
 
     /**
-     * i is 1 for success and anything else for failure. The header is finished if a pull refresh
+     * code is 1 for success and anything else for failure. The header is finished if a pull refresh
      * is running, and the footer otherwise. LOAD_STATE is also cleared, so the next gesture is
      * accepted.
      */
-    private void checkRefreshState(int i) {
+    private void checkRefreshState(int code) {
         LOAD_STATE = LOAD_COMPLETE;
         RefreshState state = searchRefresh.getState();
         boolean header = state.isHeader();
         if (header) {
-            if (i == 1) {
+            if (code == 1) {
                 searchRefresh.finishRefresh();
             } else {
                 searchRefresh.finishRefresh(false) ;
             }
         } else {
-            if (i == 1) {
+            if (code == 1) {
                 searchRefresh.finishLoadmore();
             } else {
                 searchRefresh.finishLoadmore(false);
