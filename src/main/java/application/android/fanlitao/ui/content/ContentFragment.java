@@ -232,7 +232,7 @@ public class ContentFragment extends BaseFragment<ContentFragment,ContentPresent
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(StyleMessage msg){
+    public void onEvent(StyleMessage msg){
         style = msg.getStyle();
 
         // Style 1 gets the single-column list. Any other value gets a two-column grid with the
