@@ -49,58 +49,58 @@ public interface ApiService {
 
     @Headers("Cache-Control:public,max-age=3600")
     @GET("?")
-    Observable<HomeNewsBean> getHomeNewsItems(@Query("g")String G, @Query("m") String  M, @Query("a")String A, @Query("p")int p);
+    Observable<HomeNewsBean> getHomeNewsItems(@Query("g")String g, @Query("m") String  m, @Query("a")String a, @Query("p")int p);
 
     /**
      * 精选热卖
      */
     @GET("?")
-    Observable<FieryBean> getFieryBean(@Query("m") String M, @Query("a") String A, @Query("p") int p, @Query("sort") int sort);
+    Observable<FieryBean> getFieryBean(@Query("m") String m, @Query("a") String a, @Query("p") int p, @Query("sort") int sort);
 
     @GET("?")
-    Observable<IndexCateBean> getIndexCateBean(@Query("m") String s, @Query("a") String a, @Query("cate") int cate, @Query("p") int p);
+    Observable<IndexCateBean> getIndexCateBean(@Query("m") String m, @Query("a") String a, @Query("cate") int cate, @Query("p") int p);
 
     @GET("?")
-    Observable<IndexBean> getIndexBean(@Query("m") String s, @Query("a") String a, @Query("cate") int cate, @Query("p") int p);
+    Observable<IndexBean> getIndexBean(@Query("m") String m, @Query("a") String a, @Query("cate") int cate, @Query("p") int p);
 
 
     @GET("?")
-    Observable<CouponNewsBean> getCouponNewsBean(@Query("m") String s, @Query("a")String a,@Query("p")int p);
+    Observable<CouponNewsBean> getCouponNewsBean(@Query("m") String m, @Query("a")String a,@Query("p")int p);
 
     @GET("?")
-    Observable<CouponTabBean> getCouponTabBean(@Query("m") String s, @Query("a") String a);
+    Observable<CouponTabBean> getCouponTabBean(@Query("m") String m, @Query("a") String a);
 
     @GET("?")
     Observable<CheckInBean> getCheckBean(@Query("g") String g,@Query("m") String m,@Query("a") String a);
 
     @GET("?")
-    Observable<CanCheckBean> getCanCheck(@Query("g") String g, @Query("m") String s, @Query("a") String a);
+    Observable<CanCheckBean> getCanCheck(@Query("g") String g, @Query("m") String m, @Query("a") String a);
 
     @GET("?")
-    Observable<CanCheckBean> getCanLottery(@Query("g") String g, @Query("m") String s, @Query("a") String a);
+    Observable<CanCheckBean> getCanLottery(@Query("g") String g, @Query("m") String m, @Query("a") String a);
 
     @GET("?")
-    Observable<LotteryBean> getLotteryBean(@Query("g") String g, @Query("m") String s, @Query("a") String a);
+    Observable<LotteryBean> getLotteryBean(@Query("g") String g, @Query("m") String m, @Query("a") String a);
 
     @GET("index.php?")
-    Observable<PersonBean> getPersonBean(@Query("m") String s, @Query("a") String a);
+    Observable<PersonBean> getPersonBean(@Query("m") String m, @Query("a") String a);
 
     @GET("?")
-    Observable<TqgBean> taoQiangGou(@Query("m")String M , @Query("a")String A,@Query("sort")String sort, @Query("p")int p);
+    Observable<TqgBean> taoQiangGou(@Query("m")String m , @Query("a")String a,@Query("sort")String sort, @Query("p")int p);
 
     @GET("?")
-    Observable<JhsBean> getJuhuasuanItems(@Query("m") String M, @Query("a") String A, @Query("sort") String sort, @Query("p") int p);
+    Observable<JhsBean> getJuhuasuanItems(@Query("m") String m, @Query("a") String a, @Query("sort") String sort, @Query("p") int p);
 
     @GET("?")
-    Observable<TmjxBean> getJuchaozhiItems(@Query("m") String M, @Query("a") String A, @Query("sort") String sort, @Query("p") int p);
+    Observable<TmjxBean> getJuchaozhiItems(@Query("m") String m, @Query("a") String a, @Query("sort") String sort, @Query("p") int p);
 
     @GET("?")
-    Observable<NineBean> ninemail(@Query("m")String M, @Query("a")String A,@Query("sort")String sort, @Query("p")int p);
+    Observable<NineBean> ninemail(@Query("m")String m, @Query("a")String a,@Query("sort")String sort, @Query("p")int p);
 
     @GET("?")
-    Observable<InviteBean> getInvite(@Query("m")String M, @Query("a")String A,@Query("p")String p);
+    Observable<InviteBean> getInvite(@Query("m")String m, @Query("a")String a,@Query("p")String p);
     @GET("?")
-    Observable<InviteCodeBean> submitInviteCode(@Query("m")String M, @Query("a")String A,@Query("code")String code);
+    Observable<InviteCodeBean> submitInviteCode(@Query("m")String m, @Query("a")String a,@Query("code")String code);
 
     @GET("?m=McTaoke&a=title_search")
     Observable<SearchContentBean> search(@Query("keyword")String keyword, @Query("p")int p);
@@ -130,10 +130,10 @@ public interface ApiService {
     Observable<JiLuBean>getJl(@Query("p")int p);
 
     @GET("?")
-    Observable<CouponListBean> couponList(@Query("m") String M, @Query("a") String A, @Query("sort") String sort, @Query("p") int page);
+    Observable<CouponListBean> couponList(@Query("m") String m, @Query("a") String a, @Query("sort") String sort, @Query("p") int page);
 
     @GET("?")
-    Observable<CommodityDetailsBean> getCommodityDetailsBean(@Query("m") String M, @Query("a") String A, @Query("id") String ID);
+    Observable<CommodityDetailsBean> getCommodityDetailsBean(@Query("m") String m, @Query("a") String a, @Query("id") String id);
 
     @GET("?g=i0&m=my&a=score_log&score_type=score")
     Observable<JiFenBean>getJf(@Query("p")int p);
