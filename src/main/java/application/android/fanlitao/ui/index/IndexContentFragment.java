@@ -245,7 +245,7 @@ public class IndexContentFragment extends BaseFragment<IndexContentFragment, Ind
                     // page of 7 items ends paging, while a page of 10 does not.
                     indexContentRefresh.setEnableLoadmore(false);
                 }
-//                将新获取的数据加入dateBeans
+//                将新获取的数据加入dataBeans
                 dataBeans.addAll(indexBean);
                 gridLayoutAdapter.notifyDataSetChanged();
 //                结束刷新或加载状态
