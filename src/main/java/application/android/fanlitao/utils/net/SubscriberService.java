@@ -8,7 +8,7 @@ import io.reactivex.Observer;
 /**
  * description：
  * Observer
- * 接口提供了3个方法：onNext 相当于 onSucess
+ * 接口提供了3个方法：onNext 相当于 onSuccess
  * onComplete 和 onError 分别表示请求成功和失败
  */
 public abstract class SubscriberService<T> implements Observer<T> {
