@@ -1,8 +1,8 @@
 package application.android.fanlitao.utils.component;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import application.android.fanlitao.utils.net.RetrofitServiceManager;
 
 /**
  * Description: 网络状态
@@ -13,14 +13,6 @@ public class NetworkUtils {
      * 是否有可用的网络连接
      */
     public static boolean isNetworkConnected(Context context) {
-        if (context != null) {
-            ConnectivityManager manager = (ConnectivityManager) context
-                    .getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo networkInfo = manager.getActiveNetworkInfo();
-            if (networkInfo != null) {
-                return networkInfo.isAvailable();
-            }
-        }
-        return false;
+        return RetrofitServiceManager.isNetworkConnected(context);
     }
 }
